@@ -1,0 +1,98 @@
+package com.ralteza.pieceofteachingcapital.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ahzy.base.widget.tab.StableFragmentTabHost;
+import com.ralteza.pieceofteachingcapital.module.main.MainActivity;
+import com.ralteza.pieceofteachingcapital.module.main.MainViewModel;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout tabContent;
+    @NonNull
+    public final StableFragmentTabHost tabHost;
+    @NonNull
+    public final FrameLayout tabcontent;
+    @Bindable
+    protected MainActivity mPage;
+    @Bindable
+    protected MainViewModel mViewModel;
+
+    /**
+     * Parameter order must match the positional arguments the subclass passes from its bindings
+     * array; swapping two FrameLayouts would compile but bind the wrong views.
+     */
+    public ActivityMainBinding(Object obj, View view, int i, FrameLayout frameLayout, StableFragmentTabHost tabHost,
+            FrameLayout tabcontent) {
+        super(obj, view, i);
+        this.tabContent = frameLayout;
+        this.tabHost = tabHost;
+        this.tabcontent = tabcontent;
+    }
+
+    public static ActivityMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object obj) {
+        // Passing the layout id lets the base class check the view was inflated from this same
+        // layout before casting.
+        return (ActivityMainBinding) bind(obj, view, 2131427358);
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // Returns null-free only when the layout resource matches this binding type; the cast
+        // fails if the resource maps to another class.
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427358, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427358, null, false, obj);
+    }
+
+    @Nullable
+    public MainActivity getPage() {
+        return mPage;
+    }
+
+    /**
+     * Left abstract so the implementation can also track dirty state; the field is only read back
+     * through getPage.
+     */
+    public abstract void setPage(@Nullable MainActivity mainActivity);
+
+    @Nullable
+    public MainViewModel getViewModel() {
+        return this.mViewModel;
+    }
+
+    /**
+     * Abstract for the same reason as setPage; callers should go through setVariable or this
+     * setter rather than writing the field.
+     */
+    public abstract void setViewModel(@Nullable MainViewModel mainViewModel);
+}

@@ -1,0 +1,136 @@
+package com.ralteza.pieceofteachingcapital.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ahzy.common.data.bean.GoodInfo;
+import com.ralteza.pieceofteachingcapital.module.mine.MemberFragment;
+import com.ralteza.pieceofteachingcapital.module.mine.MemberViewModel;
+
+/**
+ * Holds three bindable variables, GoodInfo, page and view model, each with an abstract setter in
+ * the implementation.
+ */
+public abstract class DialogVipDiscountBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imClose;
+    @NonNull
+    public final ImageView imPayAliSelect;
+    @NonNull
+    public final ImageView imPayWxSelect;
+    @Bindable
+    protected GoodInfo mGoodInfo;
+    @Bindable
+    protected MemberFragment mPage;
+    @Bindable
+    protected MemberViewModel mViewModel;
+    @NonNull
+    public final LinearLayout llPayAli;
+    @NonNull
+    public final LinearLayout llPayWx;
+    @NonNull
+    public final ImageView pay;
+    @NonNull
+    public final TextView tv1;
+    @NonNull
+    public final TextView tvHour;
+    @NonNull
+    public final TextView tvMin;
+    @NonNull
+    public final TextView tvOriginalPrice;
+    @NonNull
+    public final TextView tvPrice;
+
+    /**
+     * Eleven views are passed positionally; several share ImageView or TextView types, so a
+     * reordered call compiles and silently binds the wrong views.
+     */
+    public DialogVipDiscountBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, ImageView imageView4, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+        super(obj, view, i);
+        this.imClose = imageView;
+        this.imPayAliSelect = imageView2;
+        this.imPayWxSelect = imageView3;
+        this.llPayAli = linearLayout;
+        this.llPayWx = linearLayout2;
+        this.pay = imageView4;
+        this.tv1 = textView;
+        this.tvHour = textView2;
+        this.tvMin = textView3;
+        this.tvOriginalPrice = textView4;
+        this.tvPrice = textView5;
+    }
+
+    public static DialogVipDiscountBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogVipDiscountBinding bind(@NonNull View view, @Nullable Object obj) {
+        // The layout id must equal the one used by inflate so both paths create the same binding
+        // class.
+        return (DialogVipDiscountBinding) bind(obj, view, 2131427527);
+    }
+
+    @NonNull
+    public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // Attaching to viewGroup at inflate time requires a non-null parent.
+        return (DialogVipDiscountBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427527, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (DialogVipDiscountBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427527, null, false, obj);
+    }
+
+    @Nullable
+    public GoodInfo getGoodInfo() {
+        return this.mGoodInfo;
+    }
+
+    /**
+     * Abstract so the implementation can mark the variable dirty and schedule a rebind.
+     */
+    public abstract void setGoodInfo(@Nullable GoodInfo goodInfo);
+
+    @Nullable
+    public MemberFragment getPage() {
+        return this.mPage;
+    }
+
+    /**
+     * The page is typed to MemberFragment, so this binding can only be fed from that fragment.
+     */
+    public abstract void setPage(@Nullable MemberFragment memberFragment);
+
+    @Nullable
+    public MemberViewModel getViewModel() {
+        return this.mViewModel;
+    }
+
+    /**
+     * Same pattern as setPage; reading it back before any set returns null.
+     */
+    public abstract void setViewModel(@Nullable MemberViewModel memberViewModel);
+}

@@ -1,0 +1,49 @@
+package com.ralteza.pieceofteachingcapital.module.course
+
+import android.app.Dialog
+import com.ahzy.common.module.VipOpenListener
+import com.ahzy.common.module.wechatlogin.CloseDialogListener
+import com.ralteza.pieceofteachingcapital.R
+import com.ralteza.pieceofteachingcapital.databinding.DialogAdBinding
+import kotlin.jvm.internal.Ref
+
+class AdDialogBinder(
+    private val fragment: DetailFragment,
+    private val type: Int,
+    private val result: Ref.ObjectRef<String>,
+    private val bindDialog: com.rainy.dialog.CommonBindDialog<DialogAdBinding>
+) : (DialogAdBinding, Dialog?) -> Unit {
+
+    /**
+     * Binds the ad dialog views each time it is shown.
+     */
+    override fun invoke(binding: DialogAdBinding, dialog: Dialog?) {
+        val countdownTimer = AdCountdownTimer2(binding, fragment, dialog, result)
+        // The timer is kept on the fragment so the fragment can reach it after this binder
+        // returns.
+        fragment.countDownTimer = countdownTimer
+        countdownTimer.start()
+
+        // 根据类型显示不同内容
+        when (type) {
+            1 -> binding.flBg.setBackgroundResource(R.drawable.ic_fbs)
+            2 -> binding.flBg.setBackgroundResource(R.drawable.ic_wzb)
+        }
+
+        binding.tvVip.setOnClickListener(
+            VipOpenListener(
+                3,
+                bindDialog,
+                fragment
+            )
+        )
+        binding.ivClose.setOnClickListener(
+            CloseDialogListener(bindDialog, fragment, 1)
+        )
+        // Tapping the label gives the fragment, dialog and shared result to the retry listener,
+        // which can run alongside the countdown.
+        binding.tvLookAd.setOnClickListener(
+            DetailRetryClickListener(fragment, dialog, result)
+        )
+    }
+}

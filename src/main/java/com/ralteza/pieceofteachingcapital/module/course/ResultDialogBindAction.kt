@@ -1,0 +1,24 @@
+package com.ralteza.pieceofteachingcapital.module.course
+
+import android.app.Dialog
+import com.ralteza.pieceofteachingcapital.databinding.DialogResultBinding
+import com.rainy.dialog.CommonBindDialog
+
+class ResultDialogBindAction(
+    private val result: String,
+    private val thisBindDialog: CommonBindDialog<DialogResultBinding>,
+) : (DialogResultBinding, Dialog) -> Unit {
+
+    /**
+     * Copy and close share the same Dialog, so either action closes this result dialog.
+     */
+    override fun invoke(binding: DialogResultBinding, dialog: Dialog) {
+        binding.tvCopy.setOnClickListener(
+            CopyResultClickListener(thisBindDialog, result, dialog, 0)
+        )
+        binding.tvResult.text = result
+        binding.ivClose.setOnClickListener(
+            DismissClickListener(dialog, 0)
+        )
+    }
+}

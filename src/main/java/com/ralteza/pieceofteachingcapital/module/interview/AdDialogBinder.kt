@@ -1,0 +1,25 @@
+package com.ralteza.pieceofteachingcapital.module.interview
+
+import android.app.Dialog
+import com.ralteza.pieceofteachingcapital.R
+import com.ralteza.pieceofteachingcapital.databinding.DialogAdBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Binds the ad dialog shown before a result; it keeps bindDialog so the VIP buttons can act on the
+ * same dialog.
+ */
+class AdDialogBinder(private val fragment: InterviewFragment, private val result: String,
+    private val bindDialog: CommonBindDialog<DialogAdBinding>
+) : Function2<DialogAdBinding, Dialog?, Unit> {
+    override fun invoke(dialogAdBinding: DialogAdBinding, dialog: Dialog?) {
+        // 开启当前弹窗的计时器
+        fragment.countDownTimer = AdCountdownTimer(dialogAdBinding, fragment, dialog, result).start()
+        dialogAdBinding.flBg.setBackgroundResource(R.drawable.shape_dialog_ad_bg)
+        dialogAdBinding.tvVip.setOnClickListener { bindDialog.openVip() }
+        // Closing the dialog opens the VIP offer with a coupon instead of just dismissing.
+        dialogAdBinding.ivClose.setOnClickListener { bindDialog.openVipWithCoupon { fragment } }
+        // Tapping watch does not cancel the countdown here, so both paths can end in the result.
+        dialogAdBinding.tvLookAd.setOnClickListener(LookAdClickListener(dialog, fragment, result))
+    }
+}

@@ -1,0 +1,24 @@
+package com.ralteza.pieceofteachingcapital.module.interview
+
+import android.view.Gravity
+import com.ralteza.pieceofteachingcapital.R
+import com.ralteza.pieceofteachingcapital.databinding.DialogIdAdBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 面试弹窗 - 初始化配置
+ */
+class InterviewDialogConfigurer(
+    private val fragment: InterviewFragment,
+    private val id: Int
+) : (CommonBindDialog<DialogIdAdBinding>) -> Unit {
+    /**
+     * Layout and gravity are set on the dialog before the binder is attached, so the binder always
+     * runs against the layout set here.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogIdAdBinding>) {
+        dialog.layoutId = R.layout.dialog_id_ad
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setAction(IdAdDialogBinder(fragment, id, dialog))
+    }
+}

@@ -1,0 +1,76 @@
+package com.ralteza.pieceofteachingcapital.module.mine
+
+import android.graphics.Color
+import android.os.Bundle
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.ralteza.pieceofteachingcapital.R
+import com.ralteza.pieceofteachingcapital.databinding.FragmentMemberBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>() {
+
+    /**
+     * Opens MemberFragment with a "guide" flag; MemberViewModel.h reads the same key, so the two
+     * strings must stay equal.
+     */
+    object GuideLauncher {
+        fun launch(any: Any, guide: Boolean) {
+            val builder = com.ahzy.base.util.d(any)
+            builder.b("guide", guide)
+            com.ahzy.base.util.d.a(builder, MemberFragment::class.java)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * The fragment arguments are handed to the view model factory, which is how the "guide" flag
+     * reaches it.
+     */
+    val viewModel: MemberViewModel by viewModel { parametersOf(arguments) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // The binding gets the same instance o() returns, so the layout and the overrides share
+        // one view model.
+        mViewBinding.viewModel = o()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+
+        n?.m("")
+        d5.g_2.e(activity)
+        d5.g_2.f(activity)
+    }
+
+    override fun o(): MemberViewModel = viewModel
+
+    override fun j() = false
+
+    override fun t(): Int = 23
+
+    override fun u(): Int = R.layout.fragment_member
+
+    override fun v(): TextView = mViewBinding.protocol
+
+    override fun w(): TextView = mViewBinding.reCheckVip
+
+    override fun x(): RecyclerView = mViewBinding.priceRecyclerView
+
+    override fun y(): Int = Color.parseColor("#5EA9FF")
+
+    /**
+     * After the base handling, the first item decoration is removed from the price list; this
+     * throws if the list has no decorations.
+     */
+    override fun z(isClosePage: Boolean) {
+        super.z(isClosePage)
+        mViewBinding.priceRecyclerView.removeItemDecorationAt(0)
+
+    }
+}

@@ -1,0 +1,89 @@
+package com.ralteza.pieceofteachingcapital.module.word
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.Gravity
+import com.ahzy.common.AdManager
+import com.ahzy.common.util.AdConfigHelper
+import com.ralteza.pieceofteachingcapital.R
+import com.ralteza.pieceofteachingcapital.databinding.DialogAdBinding
+import com.ralteza.pieceofteachingcapital.databinding.DialogResultBinding
+import com.ralteza.pieceofteachingcapital.databinding.FragmentWordBinding
+import com.ralteza.pieceofteachingcapital.module.base.MYBaseFragment
+import com.ralteza.pieceofteachingcapital.module.course.AdCloseClickListener
+import com.ralteza.pieceofteachingcapital.module.course.CopyResultClickListener
+import com.ralteza.pieceofteachingcapital.module.course.DismissClickListener
+import com.ralteza.pieceofteachingcapital.module.course.VipClickListener
+import com.rainy.dialog.bindDialog
+import app.ui.click.CallbackClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WordFragment : MYBaseFragment() {
+
+    override val viewModel by viewModel<WordViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding<FragmentWordBinding>().viewModel = viewModel
+        getBinding<FragmentWordBinding>().page = this
+        getBinding<FragmentWordBinding>().lifecycleOwner = this
+    }
+
+    /**
+     * Switching pages also runs onResume and may show the home interstitial before the new index
+     * is set.
+     */
+    fun selectPage(page: Int) {
+        onResume()
+        showInter("inter_ad_home")
+        viewModel.pageIndex.value = page
+    }
+
+    var lookAdTimer: CountDownTimer? = null
+
+    fun onResultClick(result: String) {
+        // With ads disabled or the user ad-free, the result dialog shows at once without the ad
+        // dialog.
+        if (!AdConfigHelper.isAdDisabled()) {
+            val activity = requireActivity()
+            if (!AdManager.isAdFree(activity)) {
+                // 需要看广告时先弹出广告弹窗，结束后再显示结果
+                val dialog = bindDialog<DialogAdBinding> {
+                    layoutId = R.layout.dialog_ad
+                    gravity(Gravity.CENTER)
+                    onRenderListener = { binding, dialog ->
+                        lookAdTimer = LookAdCountdown(binding, this@WordFragment, dialog, result).start()
+                        binding.flBg.setBackgroundResource(R.drawable.bg_dialog_ad)
+
+                        binding.tvVip.setOnClickListener(VipClickListener(this, this@WordFragment, 2))
+
+                        binding.ivClose.setOnClickListener(AdCloseClickListener(this, this@WordFragment, 2))
+
+                        binding.tvLookAd.setOnClickListener(CallbackClickListener(2, this@WordFragment, dialog, result))
+                    }
+                }
+                dialog.show(requireActivity())
+                // Returns so the result is shown later by the countdown or the look-ad click, not
+                // twice.
+                return
+            }
+        }
+        showResultDialog(result)
+    }
+
+    fun showResultDialog(result: String) {
+        val dialog = bindDialog<DialogResultBinding> {
+            layoutId = R.layout.dialog_result
+            gravity(Gravity.CENTER)
+            onRenderListener = { binding, dialog ->
+                binding.tvCopy.setOnClickListener(CopyResultClickListener(this, result, dialog, 2))
+
+                binding.tvResult.text = result
+                binding.ivClose.setOnClickListener(DismissClickListener(dialog, 2))
+
+            }
+        }
+        val activity = requireActivity()
+        dialog.show(activity)
+    }
+}
