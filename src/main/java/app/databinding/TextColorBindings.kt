@@ -9,9 +9,10 @@ object TextColorBindings {
 
     @JvmStatic
     @BindingAdapter("android:textColor")
-    fun TextView.setTextColorRes(res: String) {
+    fun TextView.setTextColorRes(res: String?) {
         setTextColor(
-            when (val value: Any = res) {
+            when (val value: Any? = res) {
+
                 is String -> Color.parseColor(value)
                 is Int -> value
                 else -> return

@@ -8,9 +8,8 @@ import animatable.KeyframeList
 import animatable.PositionValue
 import animatable.SplitPositionValue
 import animation.KeyframeData
-import com.ahzy.common.topon.ParserHolder
 import composition.ImportLogger
-import di.Module
+import org.koin.core.module.Module
 import keyframe.KeyframeValue
 import parsing.KeyframeParser
 import parsing.PointParser
@@ -64,7 +63,7 @@ object ShapeValueParser : ValueParser<PointF> {
                     reader,
                     importLogger,
                     ParseContext.get(),
-                    ParserHolder.pathParser,
+                    ShapeValueParser,
                     multiDimensional,
                     false
                 )
@@ -72,7 +71,7 @@ object ShapeValueParser : ValueParser<PointF> {
             }
 
             reader.endArray()
-            com.google.gson.internal.c.j(keyframes)
+            KeyframeParser.setEndFrames(keyframes)
         } else {
             keyframes.add(KeyframeValue(PointParser.parsePoint(reader, ParseContext.get())))
         }
@@ -106,14 +105,15 @@ object ShapeValueParser : ValueParser<PointF> {
                     hasExpression = true
                     reader.skipValue()
                 } else {
-                    x = com.google.gson.internal.k_2.a(reader, importLogger, true)
+                    x = KeyframeParser.parseFloatValue(reader, importLogger, true)
                 }
 
                 "y" -> if (reader.peek() == JsonToken.STRING) {
                     hasExpression = true
                     reader.skipValue()
                 } else {
-                    y = com.google.gson.internal.k_2.a(reader, importLogger, true)
+                    y = KeyframeParser.parseFloatValue(reader, importLogger, true)
+
                 }
 
                 "k" -> keyframes = parseKeyframes(reader, importLogger)

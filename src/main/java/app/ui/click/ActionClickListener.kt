@@ -26,7 +26,7 @@ class ActionClickListener(val kind: Int, val payload1: Any?, val payload2: Any?,
             // 广告逻辑
             1 -> {
                 val application = payload1 as AhzyApplication
-                val activity = payload2 as AhzyMainActivity
+                val activity = payload2 as AhzyMainActivity<*, *>
                 val auditAdMaterial = payload3 as AuditAdMaterial
                 application.showAuditAd(activity, auditAdMaterial)
             }
@@ -52,7 +52,8 @@ class ActionClickListener(val kind: Int, val payload1: Any?, val payload2: Any?,
             }
             // 复制逻辑
             else -> {
-                val dialog = payload1 as CommonBindDialog
+                val dialog = payload1 as CommonBindDialog<*>
+
                 val word = payload2 as String
                 // If the clipboard service is unavailable, nothing is copied, but the success
                 // toast still shows.

@@ -24,7 +24,7 @@ class CallbackClickListener(
                 // The countdown is cancelled before the result action runs, so the timer can't
                 // fire after the result is shown.
                 frag.countDownTimer?.cancel()
-                frag.runAction(ResultDelayAction(payload2 as Dialog?, frag, payload3 as String))
+                frag.runAfterAd(ResultDelayAction(payload2 as Dialog?, frag, payload3 as String))
             }
 
             0 -> {
@@ -40,7 +40,8 @@ class CallbackClickListener(
             else -> {
                 val frag = payload1 as WordFragment
                 val wor = payload3 as String
-                frag.runAction(DismissCancelAndShow(payload2 as Dialog?, frag, wor))
+                frag.runAfterAd(DismissCancelAndShow(payload2 as Dialog?, frag, wor))
+
             }
         }
     }

@@ -22,9 +22,10 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.ralteza.pieceofteachingcapital.module.course.CourseFragment;
 import com.ralteza.pieceofteachingcapital.module.course.CourseViewModel;
 
-import binder.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 import visibility.ViewVisibilityHelper;
-import effect.ViewBindingHelper;
+import viewhelper.ViewBindingHelper;
+
 
 import callback.ClickCallback;
 
@@ -485,7 +486,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
         // and never change, so they are attached once per full rebind and not on every data
         // change.
         if ((dirtyFlags & 0x10L) != 0L) {
-            ViewBindingHelper.prepareClickable(this.boundView1);
+            ViewBindingHelper.applyPressEffect(this.boundView1);
             // Views 1, 4 and 7 are the three tab headers (callbacks 1 to 3 call selectTab). Views
             // 10 to 12 are the item images (callbacks 4 to 6 call selectItem). The rest are
             // content rows and cells.
@@ -515,7 +516,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
             ViewClickBinder.bindClick(this.boundView36, this.callback50);
             ViewClickBinder.bindClick(this.boundView38, this.callback51);
             ViewClickBinder.bindClick(this.boundView39, this.callback52);
-            ViewBindingHelper.prepareClickable(this.boundView4);
+            ViewBindingHelper.applyPressEffect(this.boundView4);
             ViewClickBinder.bindClick(this.boundView4, this.callback26);
             ViewClickBinder.bindClick(this.boundView40, this.callback53);
             ViewClickBinder.bindClick(this.boundView41, this.callback54);
@@ -537,7 +538,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
             ViewClickBinder.bindClick(this.boundView60, this.callback70);
             ViewClickBinder.bindClick(this.boundView61, this.callback71);
             ViewClickBinder.bindClick(this.boundView62, this.callback72);
-            ViewBindingHelper.prepareClickable(this.boundView7);
+            ViewBindingHelper.applyPressEffect(this.boundView7);
             ViewClickBinder.bindClick(this.boundView7, this.callback27);
         }
 

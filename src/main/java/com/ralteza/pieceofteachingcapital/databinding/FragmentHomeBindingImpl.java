@@ -25,6 +25,7 @@ import com.to.aboomy.pager2banner.Banner;
 import bindingadapter.ViewClickBinder;
 import callback.ClickCallback;
 import viewhelper.ViewBindingHelper;
+
 import visibility.ViewVisibilityHelper;
 
 /**
@@ -280,7 +281,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
             {
                 // read viewModel.toolsTab
-                viewModelToolsTab = (viewModel != null) ? viewModel.toolsTab : null;
+                viewModelToolsTab = (viewModel != null) ? viewModel.getSelectedIndex() : null;
                 // Switches the observed live data whenever viewModel or its toolsTab changes;
                 // passing null unregisters it.
                 updateLiveDataRegistration(0, viewModelToolsTab);

@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import callback.ClickCallback;
-import click.ViewClickBinder;
-import helper.ViewBindingHelper;
+import bindingadapter.ViewClickBinder;
+import viewhelper.ViewBindingHelper;
+
 import visibility.ViewVisibilityHelper;
 
 /**
@@ -330,7 +331,7 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
         // Click wiring depends on nothing that changes, so it runs only on the initial bind or
         // after invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingHelper.setupClickable(this.mboundView1);
+            ViewBindingHelper.applyPressEffect(this.mboundView1);
             ViewClickBinder.bindClick(this.mboundView1, mCallback77);
             ViewClickBinder.bindClick(this.mboundView11, mCallback80);
             ViewClickBinder.bindClick(this.mboundView12, mCallback81);
@@ -338,9 +339,9 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
             ViewClickBinder.bindClick(this.mboundView15, mCallback83);
             ViewClickBinder.bindClick(this.mboundView17, mCallback84);
             ViewClickBinder.bindClick(this.mboundView18, mCallback85);
-            ViewBindingHelper.setupClickable(this.mboundView4);
+            ViewBindingHelper.applyPressEffect(this.mboundView4);
             ViewClickBinder.bindClick(this.mboundView4, mCallback78);
-            ViewBindingHelper.setupClickable(this.mboundView7);
+            ViewBindingHelper.applyPressEffect(this.mboundView7);
             ViewClickBinder.bindClick(this.mboundView7, mCallback79);
         }
         if ((dirtyFlags & 0xdL) != 0) {

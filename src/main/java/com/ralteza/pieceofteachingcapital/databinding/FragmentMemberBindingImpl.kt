@@ -21,7 +21,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ralteza.pieceofteachingcapital.module.mine.DiscountDialogInitializer
 import com.ralteza.pieceofteachingcapital.module.mine.MemberFragment
 import com.ralteza.pieceofteachingcapital.module.mine.MemberViewModel
-import viewbinding.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import visibility.ViewVisibilityHelper
 
 /**
@@ -29,7 +29,7 @@ import visibility.ViewVisibilityHelper
  * pay-channel rows write a channel into the fragment's view model. The check icons and the WeChat
  * row's visibility follow the view model's s and t LiveData.
  */
-open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.Listener {
+open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.ClickHandler {
 
     private var payClickListener: OnClickListenerImpl1? = null
     private var vipBackClickListener: OnClickListenerImpl? = null
@@ -125,16 +125,16 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.List
         // This runs after the listeners are built, so both views get this pass's listener, or null
         // when no page is set.
         if ((dirtyFlags and 0x28L) != 0L) {
-            ViewClickBinder.setOnClick(backView, vipBackListener)
-            ViewClickBinder.setOnClick(viewBottomPay, payListener)
+            ViewClickBinder.bindClick(backView, vipBackListener)
+            ViewClickBinder.bindClick(viewBottomPay, payListener)
         }
         // Only invalidateAll sets 0x20, so this setup runs on the first pass and on full rebinds,
         // never on LiveData changes.
         if ((dirtyFlags and 0x20L) != 0L) {
             ViewClickBinder.setCornerRadius(wechatOption, 9F)
-            ViewClickBinder.setOnClick(wechatOption, wechatCallback)
+            ViewClickBinder.bindClick(wechatOption, wechatCallback)
             ViewClickBinder.setCornerRadius(alipayOption, 9F)
-            ViewClickBinder.setOnClick(alipayOption, alipayCallback)
+            ViewClickBinder.bindClick(alipayOption, alipayCallback)
             ViewVisibilityHelper.setVisible(priceRecyclerView, true)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
@@ -366,7 +366,8 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.List
         override fun onClick(view: View) {
             val fragment = this.fragment!!
             val mmm = fragment.o().s
-            com.rainy.dialog.b.a(DiscountDialogInitializer(fragment, mmm)).l(fragment)
+            com.rainy.dialog.bindDialog(DiscountDialogInitializer(fragment, mmm)).show(fragment.requireActivity())
+
         }
 
         open fun setValue(value: MemberFragment?): OnClickListenerImpl? {

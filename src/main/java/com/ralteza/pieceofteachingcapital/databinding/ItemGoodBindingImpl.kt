@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfoWrap
 import format.TextFormatter
 import app.databinding.TextColorBindings
-import viewbinding.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import visibility.ViewVisibilityHelper
 
 /**
@@ -98,9 +98,12 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         }
         if ((dirtyFlags and 0x7L) != 0L) {
             ViewBindingAdapter.setBackground(itemBackground, drawableFragment)
-            TextColorBindings.setTextColor(nameText, textColor)
-            TextColorBindings.setTextColor(currencyLabel, textColor)
-            TextColorBindings.setTextColor(priceText, textColor)
+            TextColorBindings.run {
+                nameText.setTextColorRes(textColor)
+                currencyLabel.setTextColorRes(textColor)
+                priceText.setTextColorRes(textColor)
+            }
+
             // The angle tag is shown only on the selected item.
             ViewVisibilityHelper.setVisible(angleText, viewModelSelectGet)
         }

@@ -7,12 +7,12 @@ import com.ralteza.pieceofteachingcapital.module.word.WordFragment
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * The kind code must match the fragment: 0 a CourseFragment, 1 an InterviewFragment, otherwise a
- * WordFragment, or the cast throws.
+ * The kind code must match the fragment: 0 a CourseFragment, 1 an InterviewFragment, 3 a
+ * DetailFragment, otherwise a WordFragment, or the cast throws.
  */
 class AdCloseClickListener(
     private val dialog: CommonBindDialog<*>,
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val kind: Int,
 ) : View.OnClickListener {
 
@@ -24,20 +24,27 @@ class AdCloseClickListener(
                 // action from showing a result after the ad was closed.
                 dialog.dismiss()
                 f.countDownTimer?.cancel()
-                f.openTab("inter_ad_tab")
+                f.showInterstitial("inter_ad_tab")
             }
             1 -> {
                 val f = fragment as InterviewFragment
                 dialog.dismiss()
                 f.countDownTimer?.cancel()
-                f.openTab("inter_ad_tab")
+                f.showInterstitial("inter_ad_tab")
+            }
+            3 -> {
+                val f = fragment as DetailFragment
+                dialog.dismiss()
+                f.countDownTimer?.cancel()
+                f.showInterstitial("inter_ad_tab")
             }
             else -> {
                 val f = fragment as WordFragment
                 dialog.dismiss()
-                f.countDownTimer?.cancel()
-                f.openTab("inter_ad_tab")
+                f.lookAdTimer?.cancel()
+                f.showInterstitial("inter_ad_tab")
             }
+
         }
     }
 }

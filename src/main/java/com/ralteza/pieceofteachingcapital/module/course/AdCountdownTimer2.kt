@@ -20,7 +20,8 @@ class AdCountdownTimer2(
 ) : CountDownTimer(3100L, 1000L) {
 
     override fun onFinish() {
-        fragment.onAdWatched {
+        fragment.runAfterAd {
+
             dialog?.dismiss()
             fragment.launch {
                 // Short pause so the ad dialog's dismissal settles before the result dialog is

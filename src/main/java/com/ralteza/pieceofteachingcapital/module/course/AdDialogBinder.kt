@@ -1,8 +1,6 @@
 package com.ralteza.pieceofteachingcapital.module.course
 
 import android.app.Dialog
-import com.ahzy.common.module.VipOpenListener
-import com.ahzy.common.module.wechatlogin.CloseDialogListener
 import com.ralteza.pieceofteachingcapital.R
 import com.ralteza.pieceofteachingcapital.databinding.DialogAdBinding
 import kotlin.jvm.internal.Ref
@@ -31,14 +29,15 @@ class AdDialogBinder(
         }
 
         binding.tvVip.setOnClickListener(
-            VipOpenListener(
-                3,
+            VipClickListener(
                 bindDialog,
-                fragment
+                fragment,
+                3
             )
         )
         binding.ivClose.setOnClickListener(
-            CloseDialogListener(bindDialog, fragment, 1)
+            AdCloseClickListener(bindDialog, fragment, 3)
+
         )
         // Tapping the label gives the fragment, dialog and shared result to the retry listener,
         // which can run alongside the countdown.

@@ -13,7 +13,7 @@ import com.ralteza.pieceofteachingcapital.module.base.MYBaseFragment
 import com.ralteza.pieceofteachingcapital.module.mine.MemberFragment
 import com.rainy.dialog.bindDialog
 import app.ads.nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Course list screen. It keeps the selected tab and item in CourseViewModel and opens the detail
@@ -21,7 +21,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() {
     private val viewModelLazy by viewModel<CourseViewModel>()
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -30,7 +30,8 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
         binding.lifecycleOwner = this
         val adContainer = binding.adContainer
         // Native ad only when the slot is enabled and the user is neither VIP nor ad-free
-        if (AdConfigHelper.isEnabled("b67fcd99576175") && !AdConfigHelper.isVip() && !AdManager.isAdFree(requireContext())) {
+        if (AdConfigHelper.isSwitchOn("b67fcd99576175") && !AdConfigHelper.isVip() && !AdManager.isAdFree(requireContext())) {
+
             NativeAdLoader(requireActivity()).load("b67fcd99576175", adContainer)
         }
     }
@@ -94,11 +95,12 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
      */
     fun showResultDialog(result: String) {
         bindDialog {
-            contentViewId = R.layout.dialog_result
+            layoutId = R.layout.dialog_result
 
             setGravity(Gravity.CENTER)
 
-            action = ResultDialogBindAction(result, this)
+            bindAction = ResultDialogBindAction(result, this)
+
         }.show(requireActivity())
     }
 }

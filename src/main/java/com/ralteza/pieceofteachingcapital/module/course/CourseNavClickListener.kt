@@ -11,7 +11,7 @@ import com.ralteza.pieceofteachingcapital.module.mine.MemberFragment
 import com.rainy.dialog.bindDialog
 
 class CourseNavClickListener(
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val kind: Int,
 ) : View.OnClickListener {
 
@@ -24,15 +24,16 @@ class CourseNavClickListener(
                 val f = fragment as DetailFragment
                 val builder = IntentBuilder(f)
                 // guide false opens the member page in its normal mode.
-                builder.put("guide", false)
-                builder.launch(MemberFragment::class.java)
+                builder.putExtra("guide", false)
+                IntentBuilder.start(builder, MemberFragment::class.java)
             }
             else -> {
                 val f = fragment as InterviewFragment
                 // selectedIndex must already hold a value, or the !! throws.
                 val value = f.viewModel.selectedIndex.value!!
                 // Without either condition, the gate dialog is shown instead of the link
-                if (AdConfigHelper.isMember() || AdManager.shouldShowAd(f.requireContext())) {
+                if (AdConfigHelper.isVip() || AdManager.isAdReady(f.requireContext())) {
+
                     with(f) {
                         // Indexes 0 to 2 map to download links; any other index returns without
                         // showing anything.

@@ -8,7 +8,7 @@ class CourseViewModel(application: Application) : MYBaseViewModel(application) {
     /**
      * Both start at 0, so the first tab and item are selected on first display.
      */
-    val selectedTab = MutableLiveData(0)
+    @JvmField val selectedTab = MutableLiveData(0)
 
-    val selectedItem = MutableLiveData(0)
+    @JvmField val selectedItem = MutableLiveData(0)
 }

@@ -5,13 +5,17 @@ import android.os.CountDownTimer
 import android.view.Gravity
 import android.view.View
 import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.AdManager
 import com.ahzy.common.util.AdConfigHelper
 import com.ralteza.pieceofteachingcapital.R
 import com.ralteza.pieceofteachingcapital.databinding.FragmentDetailBinding
 import com.ralteza.pieceofteachingcapital.module.base.MYBaseFragment
+import com.ralteza.pieceofteachingcapital.module.word.WordFragment
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlin.jvm.internal.Ref
+
 
 /**
  * Detail screen for one course. The title comes from itemId and the download links are keyed by
@@ -23,7 +27,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
     }
 
     private val viewModelLazy by viewModel<DetailViewModel>()
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -45,7 +49,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
             2 -> binding.tvTitle.text = "高中系统班-考前介绍"
         }
         binding.ivWord.setOnClickListener {
-            navigate(R.id.action_detailFragment_to_wordPdfFragment)
+            IntentBuilder(this).startFragment(WordFragment::class.java)
         }
     }
 
@@ -114,17 +118,17 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
             }
         }
 
-        // VIP or ad-free users see the link immediately. Everyone else first gets dialog_brush,
+        // VIP or ad-free users see the link immediately. Everyone else first gets dialog_ad,
         // which receives both the type and the link.
         if (AdConfigHelper.isVip() || AdManager.isAdFree(requireContext())) {
             showResultDialog(result)
         } else {
             bindDialog {
-                contentViewId = R.layout.dialog_brush
+                layoutId = R.layout.dialog_ad
 
                 setGravity(Gravity.CENTER)
 
-                action = AdDialogBinder(this@DetailFragment, type, result, this)
+                bindAction = AdDialogBinder(this@DetailFragment, type, Ref.ObjectRef<String>().apply { element = result }, this)
             }.show(requireActivity())
         }
     }
@@ -137,11 +141,12 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
      */
     fun showResultDialog(result: String) {
         bindDialog {
-            contentViewId = R.layout.dialog_result
+            layoutId = R.layout.dialog_result
 
             setGravity(Gravity.CENTER)
 
-            action = ResultDialogBinder(result, this)
+            bindAction = ResultDialogBinder(result, this)
+
         }.show(requireActivity())
     }
 }

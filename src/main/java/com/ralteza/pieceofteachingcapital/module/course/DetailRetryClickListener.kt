@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Ref
 class DetailRetryClickListener(
     private val fragment: DetailFragment,
     private val dialog: Dialog?,
-    private val result: Ref.ObjectRef<*>,
+    private val result: Ref.ObjectRef<String>,
+
 ) : View.OnClickListener {
 
     /**

@@ -2,7 +2,6 @@ package com.ralteza.pieceofteachingcapital.module.course
 
 import android.app.Dialog
 import app.ui.click.ActionClickListener
-import close.CloseResultListener
 import com.ralteza.pieceofteachingcapital.databinding.DialogResultBinding
 
 /**
@@ -26,7 +25,8 @@ class ResultDialogBinder(
         // match.
         binding.tvResult.text = result
         binding.ivClose.setOnClickListener(
-            CloseResultListener(
+            DismissClickListener(
+
                 dialog,
                 1
             )

@@ -8,12 +8,12 @@ import com.ralteza.pieceofteachingcapital.module.word.WordFragment
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * The kind code picks the fragment type, so 0 needs a CourseFragment, 1 an InterviewFragment and
- * any other value a WordFragment; a mismatch throws ClassCastException on click.
+ * The kind code picks the fragment type, so 0 needs a CourseFragment, 1 an InterviewFragment, 3 a
+ * DetailFragment and any other value a WordFragment; a mismatch throws ClassCastException on click.
  */
 class VipClickListener(
     private val dialog: CommonBindDialog<*>,
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val kind: Int,
 ) : View.OnClickListener {
 
@@ -31,11 +31,17 @@ class VipClickListener(
                 MemberFragment.GuideLauncher.launch(dialog, false)
                 f.countDownTimer?.cancel()
             }
-            else -> {
-                val f = fragment as WordFragment
+            3 -> {
+                val f = fragment as DetailFragment
                 MemberFragment.GuideLauncher.launch(dialog, false)
                 f.countDownTimer?.cancel()
             }
+            else -> {
+                val f = fragment as WordFragment
+                MemberFragment.GuideLauncher.launch(dialog, false)
+                f.lookAdTimer?.cancel()
+            }
+
         }
     }
 }

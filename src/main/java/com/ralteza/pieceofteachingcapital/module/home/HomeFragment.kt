@@ -1,9 +1,7 @@
 package com.ralteza.pieceofteachingcapital.module.home
 
 import android.os.Bundle
-import android.support.v4.media.b
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.FragmentClickListener
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -13,12 +11,13 @@ import com.ralteza.pieceofteachingcapital.R
 import com.ralteza.pieceofteachingcapital.data.bean.Banner
 import com.ralteza.pieceofteachingcapital.databinding.FragmentHomeBinding
 import com.ralteza.pieceofteachingcapital.module.base.MYBaseFragment
+import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import event.TabSelectedEvent
-import i6.c
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -26,25 +25,24 @@ class HomeFragment : MYBaseFragment() {
         /**
          * Posts a tab selection event carrying the position onto the event bus.
          */
+        @JvmStatic
         fun postEvent(position: Int) {
-            c.b().e(TabSelectedEvent(position))
+            EventBus.getDefault().post(TabSelectedEvent(position))
         }
     }
 
-    private val viewModel by viewModel<HomeViewModel>()
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModel<HomeViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val binding = dataBinding as FragmentHomeBinding
+        val binding = this.binding
         binding.viewModel = this.viewModel
         binding.page = this
         binding.lifecycleOwner = this
 
         // Banner adapter; only the item layout is overridden here.
         val listAdapter = object : CommonAdapter<Banner>(
-            1, 0, 476, ListHelper.getSimpleItemCallback<Banner>(), b(), null
+            1, 0, 476, ListHelper.getSimpleItemCallback<Banner>(), null, null
         ) {
             override fun getLayoutId(): Int = R.layout.item_banner
         }
@@ -56,7 +54,7 @@ class HomeFragment : MYBaseFragment() {
         //提交列表
         listAdapter.submitList(banners)
 
-        val indicatorView = c6.b(requireContext())
+        val indicatorView = IndicatorView(requireContext())
         binding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
         binding.banner1.setIndicator(indicatorView)
         binding.banner1.setAdapter(listAdapter)
@@ -83,9 +81,10 @@ class HomeFragment : MYBaseFragment() {
      * Calls onResume directly before showing the home interstitial, then publishes the index for
      * observers.
      */
-    fun selectIndex(index: Int) {
+    fun selectTab(index: Int) {
         onResume()
-        showAd("inter_ad_home", 6)
+        showInterstitial("inter_ad_home")
+
         viewModel.selectedIndex.value = index
     }
 }

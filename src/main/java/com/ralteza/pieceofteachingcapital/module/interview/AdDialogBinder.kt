@@ -3,6 +3,8 @@ package com.ralteza.pieceofteachingcapital.module.interview
 import android.app.Dialog
 import com.ralteza.pieceofteachingcapital.R
 import com.ralteza.pieceofteachingcapital.databinding.DialogAdBinding
+import com.ralteza.pieceofteachingcapital.module.course.AdCloseClickListener
+import com.ralteza.pieceofteachingcapital.module.course.VipClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -16,9 +18,10 @@ class AdDialogBinder(private val fragment: InterviewFragment, private val result
         // 开启当前弹窗的计时器
         fragment.countDownTimer = AdCountdownTimer(dialogAdBinding, fragment, dialog, result).start()
         dialogAdBinding.flBg.setBackgroundResource(R.drawable.shape_dialog_ad_bg)
-        dialogAdBinding.tvVip.setOnClickListener { bindDialog.openVip() }
-        // Closing the dialog opens the VIP offer with a coupon instead of just dismissing.
-        dialogAdBinding.ivClose.setOnClickListener { bindDialog.openVipWithCoupon { fragment } }
+        dialogAdBinding.tvVip.setOnClickListener(VipClickListener(bindDialog, fragment, 1))
+        // Closing the dialog also stops the countdown and requests the tab interstitial.
+        dialogAdBinding.ivClose.setOnClickListener(AdCloseClickListener(bindDialog, fragment, 1))
+
         // Tapping watch does not cancel the countdown here, so both paths can end in the result.
         dialogAdBinding.tvLookAd.setOnClickListener(LookAdClickListener(dialog, fragment, result))
     }

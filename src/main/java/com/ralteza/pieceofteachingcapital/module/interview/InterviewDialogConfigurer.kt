@@ -2,7 +2,7 @@ package com.ralteza.pieceofteachingcapital.module.interview
 
 import android.view.Gravity
 import com.ralteza.pieceofteachingcapital.R
-import com.ralteza.pieceofteachingcapital.databinding.DialogIdAdBinding
+import com.ralteza.pieceofteachingcapital.databinding.DialogAdBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,14 +11,15 @@ import com.rainy.dialog.CommonBindDialog
 class InterviewDialogConfigurer(
     private val fragment: InterviewFragment,
     private val id: Int
-) : (CommonBindDialog<DialogIdAdBinding>) -> Unit {
+) : (CommonBindDialog<DialogAdBinding>) -> Unit {
     /**
      * Layout and gravity are set on the dialog before the binder is attached, so the binder always
      * runs against the layout set here.
      */
-    override fun invoke(dialog: CommonBindDialog<DialogIdAdBinding>) {
-        dialog.layoutId = R.layout.dialog_id_ad
+    override fun invoke(dialog: CommonBindDialog<DialogAdBinding>) {
+        dialog.layoutId = R.layout.dialog_ad
         dialog.setGravity(Gravity.CENTER)
-        dialog.setAction(IdAdDialogBinder(fragment, id, dialog))
+        dialog.bindAction = IdAdDialogBinder(fragment, id, dialog)
+
     }
 }

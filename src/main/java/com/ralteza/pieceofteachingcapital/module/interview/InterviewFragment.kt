@@ -3,24 +3,23 @@ package com.ralteza.pieceofteachingcapital.module.interview
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.Gravity
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.AdManager
 import com.ahzy.common.util.AdConfigHelper
 import com.ralteza.pieceofteachingcapital.R
 import com.ralteza.pieceofteachingcapital.databinding.DialogAdBinding
-import com.ralteza.pieceofteachingcapital.databinding.DialogDownloadLinkBinding
+import com.ralteza.pieceofteachingcapital.databinding.DialogResultBinding
 import com.ralteza.pieceofteachingcapital.databinding.FragmentInterviewBinding
 import com.ralteza.pieceofteachingcapital.module.base.MYBaseFragment
 import com.ralteza.pieceofteachingcapital.module.course.CourseNavClickListener
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InterviewFragment : MYBaseFragment<FragmentInterviewBinding, InterviewViewModel>() {
 
     /**
-     * Koin supplies this instance; getViewModel returns the same one to the base class.
+     * Koin supplies this instance; it is also the base class's view model.
      */
-    private val viewModel: InterviewViewModel by viewModel()
+    override val viewModel: InterviewViewModel by viewModel()
 
     /**
      * Set by the ad dialog binders while their countdown runs; null until the first ad dialog is
@@ -42,14 +41,10 @@ class InterviewFragment : MYBaseFragment<FragmentInterviewBinding, InterviewView
 
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
     fun selectIndex(index: Int) {
         // Calls onResume directly before recording the event and changing the tab.
         onResume()
-        recordEvent("inter_ad_home")
+        showInterstitial("inter_ad_home")
         viewModel.selectedIndex.value = index
     }
 
@@ -59,7 +54,7 @@ class InterviewFragment : MYBaseFragment<FragmentInterviewBinding, InterviewView
     fun checkAndShowResult(result: String) {
         // The ad dialog appears only for non-VIP users when AdManager reports no ad available;
         // otherwise the result is shown at once.
-        if (!AdConfigHelper.isVip() && !AdManager.isAdAvailable(requireContext())) {
+        if (!AdConfigHelper.isVip() && !AdManager.isAdReady(requireContext())) {
             showAdDialog(result)
         } else {
             // 直接展示结果
@@ -72,9 +67,9 @@ class InterviewFragment : MYBaseFragment<FragmentInterviewBinding, InterviewView
      */
     private fun showAdDialog(result: String) {
         bindDialog<DialogAdBinding> {
-            contentLayoutId = R.layout.dialog_ad
-            gravity = Gravity.CENTER
-            onBind = AdDialogBinder(this@InterviewFragment, result, this)
+            layoutId = R.layout.dialog_ad
+            setGravity(Gravity.CENTER)
+            bindAction = AdDialogBinder(this@InterviewFragment, result, this)
         }.show(requireActivity())
     }
 
@@ -83,6 +78,7 @@ class InterviewFragment : MYBaseFragment<FragmentInterviewBinding, InterviewView
      */
     fun showDownloadDialog(result: String) {
         // The dialog is configured by PlainDialogBinder, so this path never starts a countdown.
-        bindDialog<DialogDownloadLinkBinding>(PlainDialogBinder(result)).show(requireActivity())
+        bindDialog<DialogResultBinding>(PlainDialogBinder(result)).show(requireActivity())
+
     }
 }

@@ -12,6 +12,6 @@ class InterviewViewModel(application: Application) : MYBaseViewModel(application
     /**
      * Starts at 0, the same as DEFAULT_INDEX in the fragment.
      */
-    val selectedIndex = MutableLiveData(0)
+    @JvmField val selectedIndex = MutableLiveData(0)
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.common.topon.TopOnAdManager
 import com.ralteza.pieceofteachingcapital.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.TabSwitchListener {
 

@@ -3,12 +3,22 @@ package com.ralteza.pieceofteachingcapital.module.main
 import android.app.Application
 import com.ralteza.pieceofteachingcapital.module.base.MYBaseViewModel
 import event.TabSelectedEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(app: Application) : MYBaseViewModel(app) {
 
     public var tabListener: TabSwitchListener? = null
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
+
     /**
      * Delivered on the main thread because the listener changes the current tab.
      */

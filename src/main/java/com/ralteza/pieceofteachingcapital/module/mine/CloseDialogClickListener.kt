@@ -3,6 +3,7 @@ package com.ralteza.pieceofteachingcapital.module.mine
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import com.ahzy.base.util.IntentBuilder
 import com.ralteza.pieceofteachingcapital.databinding.DialogVipDiscountBinding
 import com.ralteza.pieceofteachingcapital.module.main.MainActivity
 import com.rainy.dialog.CommonBindDialog
@@ -22,10 +23,11 @@ class CloseDialogClickListener(
         // guide mode.
         bindDialog.requireActivity().finish()
         if (fragment.o().guide) {
-            val builder = com.ahzy.base.util.d(fragment)
+            val builder = IntentBuilder(fragment)
             // SINGLE_TOP with CLEAR_TOP brings back an existing MainActivity and clears activities
             // above it instead of stacking a new copy.
-            builder.d_3 = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            builder.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+
             builder.startActivity(MainActivity::class.java, null)
         }
     }

@@ -32,7 +32,8 @@ class DiscountDialogBinder(
 
         fragment.launch {
             binding.imClose.setOnClickListener(CloseDialogClickListener(dialog, bindDialog, fragment))
-            binding.pay.setOnClickListener(com.ahzy.common.module.f_2(5, fragment, goodInfo))
+            binding.pay.setOnClickListener { fragment.A(goodInfo.value!!.goodInfo, null) }
+
         }
 
     }

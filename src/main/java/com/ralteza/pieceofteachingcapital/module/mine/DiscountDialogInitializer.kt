@@ -14,11 +14,12 @@ class DiscountDialogInitializer(
     override fun invoke(dialog: CommonBindDialog<DialogVipDiscountBinding>) {
 
         // The layout is set first so the dialog inflates DialogVipDiscountBinding before the
-        // binder in C fills it in.
-        dialog.D = R.layout.dialog_vip_discount
+        // binder in bindAction fills it in.
+        dialog.layoutId = R.layout.dialog_vip_discount
         // The binder holds this same dialog so its close button can finish the dialog's activity.
         val one = DiscountDialogBinder(fragment, goodInfo, dialog)
-        dialog.C = one
+        dialog.bindAction = one
+
 
     }
 }

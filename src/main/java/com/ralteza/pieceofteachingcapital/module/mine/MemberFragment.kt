@@ -4,11 +4,13 @@ import android.graphics.Color
 import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ralteza.pieceofteachingcapital.R
 import com.ralteza.pieceofteachingcapital.databinding.FragmentMemberBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarHelper
 
 class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>() {
 
@@ -18,9 +20,9 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
      */
     object GuideLauncher {
         fun launch(any: Any, guide: Boolean) {
-            val builder = com.ahzy.base.util.d(any)
-            builder.b("guide", guide)
-            com.ahzy.base.util.d.a(builder, MemberFragment::class.java)
+            val builder = IntentBuilder(any)
+            builder.putExtra("guide", guide)
+            IntentBuilder.start(builder, MemberFragment::class.java)
         }
     }
 
@@ -44,8 +46,9 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
         mViewBinding.lifecycleOwner = this
 
         n?.m("")
-        d5.g_2.e(activity)
-        d5.g_2.f(activity)
+        StatusBarHelper.disableFontScale(activity)
+        StatusBarHelper.setImmersive(activity)
+
     }
 
     override fun o(): MemberViewModel = viewModel

@@ -3,11 +3,16 @@ package com.ralteza.pieceofteachingcapital.module.mine
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import app.ads.nativead.NativeAdLoader
 import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.IntentBuilder
+import com.ahzy.common.AdManager
 import com.ahzy.common.module.mine.AhzyMineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.ahzy.common.util.AdConfigHelper
+import com.ralteza.pieceofteachingcapital.databinding.FragmentMineBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     val viewModel: MineViewModel by viewModel()
 
@@ -17,13 +22,13 @@ class MineFragment : AhzyMineFragment() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         val adContainer = mViewBinding.adContainer
-        // The banner loads only when the "banner_ad_settings" switch is on and the a_2.c() check
-        // is false.
-        if (com.ahzy.common.util.a_2.a("banner_ad_settings") && !com.ahzy.common.util.a_2.c()) {
+        // The banner loads only when the "banner_ad_settings" switch is on and the user is not
+        // VIP.
+        if (AdConfigHelper.isSwitchOn("banner_ad_settings") && !AdConfigHelper.isVip()) {
             val requireActivity = requireActivity()
-            // The ad is skipped when q_2.O reports true for this activity.
-            if (!com.ahzy.common.q_2.O(requireActivity)) {
-                e0.c(requireActivity()).a("your_placement_id", adContainer)
+            // The ad is skipped when the user is ad-free.
+            if (!AdManager.isAdFree(requireActivity)) {
+                NativeAdLoader(requireActivity()).load("your_placement_id", adContainer)
             }
         }
     }
@@ -40,11 +45,12 @@ class MineFragment : AhzyMineFragment() {
     }
 
     override fun r() {
-        val builder = com.ahzy.base.util.d(this)
+        val builder = IntentBuilder(this)
         // Opened from this screen, the member page always gets guide = false, so closing its
         // discount dialog never starts MainActivity.
-        builder.b("guide", false)
-        com.ahzy.base.util.d.a(builder, MemberFragment::class.java)
+        builder.putExtra("guide", false)
+        IntentBuilder.start(builder, MemberFragment::class.java)
+
     }
 
 }

@@ -29,7 +29,10 @@ class SplashActivity : AhzySplashActivity() {
     private val preLoadAdPlacementId = arrayOf("TOPON_INTERSTITIAL_PLACEMENT_ID")
     private val showAdPlacementId = arrayOf("TOPON_REWARD_PLACEMENT_ID")
     private val sm = "bg_splash_ad"
+    // Named apart on the JVM from Activity's own setProgress(int).
+    @set:JvmName("setSplashProgress")
     var progress: Int = 0
+
     var progressBar: ProgressBar? = null
     var countText: TextView? = null
     var mainOpened = false

@@ -13,7 +13,8 @@ class LookAdCountdown(
     private val result: String
 ) : CountDownTimer(3100, 1000L) {
     override fun onFinish() {
-        fragment.showRewardAd {
+        fragment.runAfterAd {
+
             dialog?.dismiss()
             fragment.launch {
                 // Short delay lets the ad dialog finish dismissing before the result dialog opens.

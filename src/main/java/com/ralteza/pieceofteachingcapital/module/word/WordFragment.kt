@@ -16,17 +16,17 @@ import com.ralteza.pieceofteachingcapital.module.course.DismissClickListener
 import com.ralteza.pieceofteachingcapital.module.course.VipClickListener
 import com.rainy.dialog.bindDialog
 import app.ui.click.CallbackClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WordFragment : MYBaseFragment() {
+class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>() {
 
     override val viewModel by viewModel<WordViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentWordBinding>().viewModel = viewModel
-        getBinding<FragmentWordBinding>().page = this
-        getBinding<FragmentWordBinding>().lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
     }
 
     /**
@@ -35,7 +35,7 @@ class WordFragment : MYBaseFragment() {
      */
     fun selectPage(page: Int) {
         onResume()
-        showInter("inter_ad_home")
+        showInterstitial("inter_ad_home")
         viewModel.pageIndex.value = page
     }
 
@@ -50,8 +50,8 @@ class WordFragment : MYBaseFragment() {
                 // 需要看广告时先弹出广告弹窗，结束后再显示结果
                 val dialog = bindDialog<DialogAdBinding> {
                     layoutId = R.layout.dialog_ad
-                    gravity(Gravity.CENTER)
-                    onRenderListener = { binding, dialog ->
+                    setGravity(Gravity.CENTER)
+                    bindAction = { binding, dialog ->
                         lookAdTimer = LookAdCountdown(binding, this@WordFragment, dialog, result).start()
                         binding.flBg.setBackgroundResource(R.drawable.bg_dialog_ad)
 
@@ -74,8 +74,9 @@ class WordFragment : MYBaseFragment() {
     fun showResultDialog(result: String) {
         val dialog = bindDialog<DialogResultBinding> {
             layoutId = R.layout.dialog_result
-            gravity(Gravity.CENTER)
-            onRenderListener = { binding, dialog ->
+            setGravity(Gravity.CENTER)
+            bindAction = { binding, dialog ->
+
                 binding.tvCopy.setOnClickListener(CopyResultClickListener(this, result, dialog, 2))
 
                 binding.tvResult.text = result

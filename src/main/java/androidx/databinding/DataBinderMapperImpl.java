@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/**
+ * The mapper the data-binding runtime loads by name; it merges the app's mapper.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.ralteza.pieceofteachingcapital.DataBinderMapperImpl());
+    }
+}

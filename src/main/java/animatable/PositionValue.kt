@@ -1,0 +1,6 @@
+package animatable
+
+/**
+ * A position: one list of point keyframes, or x and y animated apart.
+ */
+interface PositionValue

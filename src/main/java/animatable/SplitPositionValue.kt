@@ -1,0 +1,3 @@
+package animatable
+
+class SplitPositionValue(val x: AnimatableValue?, val y: AnimatableValue?) : PositionValue

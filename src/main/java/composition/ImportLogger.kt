@@ -1,0 +1,12 @@
+package composition
+
+/**
+ * Keeps the warnings of one import.
+ */
+class ImportLogger {
+    val warnings = mutableListOf<String>()
+
+    fun warn(message: String) {
+        warnings += message
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the maker's ad glue (com.ahzy.common): the ad states read from AdConfigHelper's settings map.
+package com.ahzy.common
+
+import android.content.Context
+import com.ahzy.common.util.AdConfigHelper
+
+object AdManager {
+
+    /** Whether this user is spared ads. */
+    fun isAdFree(context: Context): Boolean = AdConfigHelper.isSwitchOn("ad_free")
+
+    /** Whether an ad is already loaded and waiting; this stand-in loads none unless its settings say so. */
+    fun isAdReady(context: Context): Boolean = AdConfigHelper.isSwitchOn("ad_ready")
+}
