@@ -4,11 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import com.ahzy.base.arch.ContainerActivity
 import com.ralteza.pieceofteachingcapital.module.main.MainActivity
 import com.ralteza.pieceofteachingcapital.module.splash.SplashActivity
@@ -16,10 +11,7 @@ import com.yanian.gjchuxing.module.guide.GuideFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import preference.PreferenceUtil
@@ -29,10 +21,9 @@ import java.io.File
  * The start: launches SplashActivity as the launcher does, lets its timer run out and reports where the app arrives,
  * printing the screen's texts and writing a picture of it under target/.
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class StartTest {
+class StartTest : AppTest() {
 
     @Test
     fun firstRunArrivesAtTheGuide() {
@@ -51,28 +42,19 @@ class StartTest {
 
     private fun start(name: String): Activity {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        val splash = launch(SplashActivity::class.java, launch)
+        // The splash timer runs on its own thread in real time.
         val deadline = System.currentTimeMillis() + 20_000
         while (!splash.isFinishing && System.currentTimeMillis() < deadline) {
             Thread.sleep(40)
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
         }
-        val next = shadowOf(splash).nextStartedActivity
-        val arrived = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
-            .setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val arrived = startedBy(splash)
         val root = arrived.window.decorView
         println("Arrived at ${arrived.javaClass.name}: ${texts(root)}")
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return arrived
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
