@@ -22,7 +22,7 @@ class AdDialogBinder(private val fragment: InterviewFragment, private val result
         // Closing the dialog also stops the countdown and requests the tab interstitial.
         dialogAdBinding.ivClose.setOnClickListener(AdCloseClickListener(bindDialog, fragment, 1))
 
-        // Tapping watch does not cancel the countdown here, so both paths can end in the result.
+        // Tapping watch cancels the countdown, so only one path ends in the result.
         dialogAdBinding.tvLookAd.setOnClickListener(LookAdClickListener(dialog, fragment, result))
     }
 }

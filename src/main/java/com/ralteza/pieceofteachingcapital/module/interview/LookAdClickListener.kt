@@ -9,6 +9,7 @@ import android.view.View
  */
 class LookAdClickListener(val dialog: Dialog?, val fragment: InterviewFragment, val result: String) : View.OnClickListener {
     override fun onClick(view: View?) {
+        fragment.countDownTimer?.cancel()
         fragment.runAfterAd(LookAdDismissAction(dialog, fragment, result))
     }
 }
