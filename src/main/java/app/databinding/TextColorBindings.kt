@@ -12,7 +12,6 @@ object TextColorBindings {
     fun TextView.setTextColorRes(res: String?) {
         setTextColor(
             when (val value: Any? = res) {
-
                 is String -> Color.parseColor(value)
                 is Int -> value
                 else -> return

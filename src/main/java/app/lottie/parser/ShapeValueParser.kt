@@ -113,7 +113,6 @@ object ShapeValueParser : ValueParser<PointF> {
                     reader.skipValue()
                 } else {
                     y = KeyframeParser.parseFloatValue(reader, importLogger, true)
-
                 }
 
                 "k" -> keyframes = parseKeyframes(reader, importLogger)

@@ -53,7 +53,6 @@ class ActionClickListener(val kind: Int, val payload1: Any?, val payload2: Any?,
             // 复制逻辑
             else -> {
                 val dialog = payload1 as CommonBindDialog<*>
-
                 val word = payload2 as String
                 // If the clipboard service is unavailable, nothing is copied, but the success
                 // toast still shows.

@@ -41,7 +41,6 @@ class CallbackClickListener(
                 val frag = payload1 as WordFragment
                 val wor = payload3 as String
                 frag.runAfterAd(DismissCancelAndShow(payload2 as Dialog?, frag, wor))
-
             }
         }
     }

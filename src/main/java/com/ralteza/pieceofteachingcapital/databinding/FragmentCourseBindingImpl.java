@@ -26,7 +26,6 @@ import bindingadapter.ViewClickBinder;
 import visibility.ViewVisibilityHelper;
 import viewhelper.ViewBindingHelper;
 
-
 import callback.ClickCallback;
 
 public class FragmentCourseBindingImpl extends FragmentCourseBinding implements ClickCallback.ClickHandler {

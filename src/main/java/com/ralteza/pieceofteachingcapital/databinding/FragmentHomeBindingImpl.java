@@ -25,7 +25,6 @@ import com.to.aboomy.pager2banner.Banner;
 import bindingadapter.ViewClickBinder;
 import callback.ClickCallback;
 import viewhelper.ViewBindingHelper;
-
 import visibility.ViewVisibilityHelper;
 
 /**

@@ -12,7 +12,6 @@ import androidx.lifecycle.LiveData;
 import callback.ClickCallback;
 import bindingadapter.ViewClickBinder;
 import viewhelper.ViewBindingHelper;
-
 import visibility.ViewVisibilityHelper;
 
 /**

@@ -367,7 +367,6 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.Clic
             val fragment = this.fragment!!
             val mmm = fragment.o().s
             com.rainy.dialog.bindDialog(DiscountDialogInitializer(fragment, mmm)).show(fragment.requireActivity())
-
         }
 
         open fun setValue(value: MemberFragment?): OnClickListenerImpl? {

@@ -103,7 +103,6 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
                 currencyLabel.setTextColorRes(textColor)
                 priceText.setTextColorRes(textColor)
             }
-
             // The angle tag is shown only on the selected item.
             ViewVisibilityHelper.setVisible(angleText, viewModelSelectGet)
         }

@@ -44,7 +44,6 @@ class AdCloseClickListener(
                 f.lookAdTimer?.cancel()
                 f.showInterstitial("inter_ad_tab")
             }
-
         }
     }
 }

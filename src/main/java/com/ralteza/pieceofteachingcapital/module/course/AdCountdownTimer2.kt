@@ -21,7 +21,6 @@ class AdCountdownTimer2(
 
     override fun onFinish() {
         fragment.runAfterAd {
-
             dialog?.dismiss()
             fragment.launch {
                 // Short pause so the ad dialog's dismissal settles before the result dialog is

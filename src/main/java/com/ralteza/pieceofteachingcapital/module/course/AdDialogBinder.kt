@@ -37,7 +37,6 @@ class AdDialogBinder(
         )
         binding.ivClose.setOnClickListener(
             AdCloseClickListener(bindDialog, fragment, 3)
-
         )
         // Tapping the label gives the fragment, dialog and shared result to the retry listener,
         // which can run alongside the countdown.

@@ -31,7 +31,6 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
         val adContainer = binding.adContainer
         // Native ad only when the slot is enabled and the user is neither VIP nor ad-free
         if (AdConfigHelper.isSwitchOn("b67fcd99576175") && !AdConfigHelper.isVip() && !AdManager.isAdFree(requireContext())) {
-
             NativeAdLoader(requireActivity()).load("b67fcd99576175", adContainer)
         }
     }
@@ -100,7 +99,6 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
             setGravity(Gravity.CENTER)
 
             bindAction = ResultDialogBindAction(result, this)
-
         }.show(requireActivity())
     }
 }

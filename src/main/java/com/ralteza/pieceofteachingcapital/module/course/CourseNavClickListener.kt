@@ -33,7 +33,6 @@ class CourseNavClickListener(
                 val value = f.viewModel.selectedIndex.value!!
                 // Without either condition, the gate dialog is shown instead of the link
                 if (AdConfigHelper.isVip() || AdManager.isAdReady(f.requireContext())) {
-
                     with(f) {
                         // Indexes 0 to 2 map to download links; any other index returns without
                         // showing anything.

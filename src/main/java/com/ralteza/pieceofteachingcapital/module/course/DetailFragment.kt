@@ -16,7 +16,6 @@ import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.jvm.internal.Ref
 
-
 /**
  * Detail screen for one course. The title comes from itemId and the download links are keyed by
  * type.
@@ -146,7 +145,6 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
             setGravity(Gravity.CENTER)
 
             bindAction = ResultDialogBinder(result, this)
-
         }.show(requireActivity())
     }
 }

@@ -8,7 +8,6 @@ class DetailRetryClickListener(
     private val fragment: DetailFragment,
     private val dialog: Dialog?,
     private val result: Ref.ObjectRef<String>,
-
 ) : View.OnClickListener {
 
     /**

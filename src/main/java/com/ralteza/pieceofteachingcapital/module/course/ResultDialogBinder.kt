@@ -26,7 +26,6 @@ class ResultDialogBinder(
         binding.tvResult.text = result
         binding.ivClose.setOnClickListener(
             DismissClickListener(
-
                 dialog,
                 1
             )

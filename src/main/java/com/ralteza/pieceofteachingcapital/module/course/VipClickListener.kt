@@ -41,7 +41,6 @@ class VipClickListener(
                 MemberFragment.GuideLauncher.launch(dialog, false)
                 f.lookAdTimer?.cancel()
             }
-
         }
     }
 }

@@ -84,7 +84,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun selectTab(index: Int) {
         onResume()
         showInterstitial("inter_ad_home")
-
         viewModel.selectedIndex.value = index
     }
 }

@@ -21,7 +21,6 @@ class AdDialogBinder(private val fragment: InterviewFragment, private val result
         dialogAdBinding.tvVip.setOnClickListener(VipClickListener(bindDialog, fragment, 1))
         // Closing the dialog also stops the countdown and requests the tab interstitial.
         dialogAdBinding.ivClose.setOnClickListener(AdCloseClickListener(bindDialog, fragment, 1))
-
         // Tapping watch cancels the countdown, so only one path ends in the result.
         dialogAdBinding.tvLookAd.setOnClickListener(LookAdClickListener(dialog, fragment, result))
     }

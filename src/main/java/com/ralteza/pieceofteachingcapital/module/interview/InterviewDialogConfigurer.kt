@@ -20,6 +20,5 @@ class InterviewDialogConfigurer(
         dialog.layoutId = R.layout.dialog_ad
         dialog.setGravity(Gravity.CENTER)
         dialog.bindAction = IdAdDialogBinder(fragment, id, dialog)
-
     }
 }

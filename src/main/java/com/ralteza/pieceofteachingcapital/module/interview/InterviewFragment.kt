@@ -79,6 +79,5 @@ class InterviewFragment : MYBaseFragment<FragmentInterviewBinding, InterviewView
     fun showDownloadDialog(result: String) {
         // The dialog is configured by PlainDialogBinder, so this path never starts a countdown.
         bindDialog<DialogResultBinding>(PlainDialogBinder(result)).show(requireActivity())
-
     }
 }

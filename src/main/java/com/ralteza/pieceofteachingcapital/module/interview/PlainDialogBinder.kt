@@ -13,6 +13,5 @@ class PlainDialogBinder(private val result: String) : Function1<CommonBindDialog
         dialog.layoutId = R.layout.dialog_result
         dialog.setGravity(Gravity.CENTER)
         dialog.bindAction = ResultDialogBinder(result, dialog)
-
     }
 }

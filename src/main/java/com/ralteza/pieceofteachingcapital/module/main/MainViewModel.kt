@@ -18,7 +18,6 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     override fun onCleared() {
         EventBus.getDefault().unregister(this)
     }
-
     /**
      * Delivered on the main thread because the listener changes the current tab.
      */

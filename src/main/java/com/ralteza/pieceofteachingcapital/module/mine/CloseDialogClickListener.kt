@@ -27,7 +27,6 @@ class CloseDialogClickListener(
             // SINGLE_TOP with CLEAR_TOP brings back an existing MainActivity and clears activities
             // above it instead of stacking a new copy.
             builder.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-
             builder.startActivity(MainActivity::class.java, null)
         }
     }

@@ -33,7 +33,6 @@ class DiscountDialogBinder(
         fragment.launch {
             binding.imClose.setOnClickListener(CloseDialogClickListener(dialog, bindDialog, fragment))
             binding.pay.setOnClickListener { fragment.A(goodInfo.value!!.goodInfo, null) }
-
         }
 
     }

@@ -20,6 +20,5 @@ class DiscountDialogInitializer(
         val one = DiscountDialogBinder(fragment, goodInfo, dialog)
         dialog.bindAction = one
 
-
     }
 }

@@ -48,7 +48,6 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
         n?.m("")
         StatusBarHelper.disableFontScale(activity)
         StatusBarHelper.setImmersive(activity)
-
     }
 
     override fun o(): MemberViewModel = viewModel

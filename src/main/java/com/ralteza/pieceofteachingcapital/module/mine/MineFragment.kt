@@ -50,7 +50,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // discount dialog never starts MainActivity.
         builder.putExtra("guide", false)
         IntentBuilder.start(builder, MemberFragment::class.java)
-
     }
 
 }

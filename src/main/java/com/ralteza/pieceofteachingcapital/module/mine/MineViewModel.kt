@@ -11,5 +11,4 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
      */
     val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
     val vipVisibility = AdConfigHelper.isSwitchOn("vip_show")
-
 }

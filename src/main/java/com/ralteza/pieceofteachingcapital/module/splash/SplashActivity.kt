@@ -32,7 +32,6 @@ class SplashActivity : AhzySplashActivity() {
     // Named apart on the JVM from Activity's own setProgress(int).
     @set:JvmName("setSplashProgress")
     var progress: Int = 0
-
     var progressBar: ProgressBar? = null
     var countText: TextView? = null
     var mainOpened = false

@@ -14,7 +14,6 @@ class LookAdCountdown(
 ) : CountDownTimer(3100, 1000L) {
     override fun onFinish() {
         fragment.runAfterAd {
-
             dialog?.dismiss()
             fragment.launch {
                 // Short delay lets the ad dialog finish dismissing before the result dialog opens.

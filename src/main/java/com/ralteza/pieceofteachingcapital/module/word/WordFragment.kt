@@ -76,7 +76,6 @@ class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>() {
             layoutId = R.layout.dialog_result
             setGravity(Gravity.CENTER)
             bindAction = { binding, dialog ->
-
                 binding.tvCopy.setOnClickListener(CopyResultClickListener(this, result, dialog, 2))
 
                 binding.tvResult.text = result
