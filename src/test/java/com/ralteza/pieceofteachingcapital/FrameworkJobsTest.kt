@@ -219,6 +219,15 @@ class FrameworkJobsTest : AppTest() {
         assertEquals("未查询到会员", ShadowToast.getTextOfLatestToast())
         assertFalse(member.isFinishing)
         assertEquals(listOf("0", "￥98.0元"), openDiscount(member))
+        // The dialog's channel rows show and choose the page's channel, which its pay button uses.
+        val discount = dialogs(member).single().requireDialog()
+        fun check(id: Int) = shadowOf(discount.findViewById<ImageView>(id).drawable).createdFromResId
+        assertEquals(R.drawable.ic_pay_check_on, check(R.id.im_pay_ali_select))
+        discount.findViewById<View>(R.id.ll_pay_wx).performClick()
+        idle()
+        assertEquals(listOf(R.drawable.ic_pay_check_on, R.drawable.ic_pay_check_off), listOf(check(R.id.im_pay_wx_select), check(R.id.im_pay_ali_select)))
+        discount.findViewById<View>(R.id.pay).performClick()
+        assertEquals("支付未完成：永久会员（微信支付）", ShadowToast.getTextOfLatestToast())
     }
 
     private fun page(fragment: String, arguments: android.os.Bundle?) =

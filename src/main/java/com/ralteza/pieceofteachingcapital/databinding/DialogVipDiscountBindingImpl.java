@@ -8,18 +8,25 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ahzy.common.data.bean.GoodInfo;
+import com.ahzy.common.data.bean.PayChannel;
 import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.mine.MemberFragment;
 import com.ralteza.pieceofteachingcapital.module.mine.MemberViewModel;
 
+import bindingadapter.ViewClickBinder;
+import callback.ClickCallback;
+
 /**
- * The discount dialog has no expressions: DiscountDialogBinder fills its views.
+ * Binds the discount dialog's pay channel rows to the page's chosen channel; DiscountDialogBinder fills the prices.
  */
-public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding {
+public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,6 +50,11 @@ public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding {
 
     @NonNull
     private final LinearLayout mboundView0;
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    // 0x1 viewModel.t, 0x2 page, 0x4 viewModel, 0x8 rebind all
     private long mDirtyFlags = -1L;
 
     public DialogVipDiscountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -50,19 +62,21 @@ public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding {
     }
 
     private DialogVipDiscountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3],
+        super(bindingComponent, root, 1, (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3],
                 (LinearLayout) bindings[4], (LinearLayout) bindings[5], (ImageView) bindings[6], (TextView) bindings[7],
                 (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -97,22 +111,62 @@ public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding {
     @Override
     public void setPage(@Nullable MemberFragment Page) {
         this.mPage = Page;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable MemberViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is the view model's pay channel; 0 is the id of "all properties".
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            MutableLiveData<PayChannel> payChannel = mViewModel != null ? mViewModel.getT() : null;
+            updateLiveDataRegistration(0, payChannel);
+            boolean isWepay = (payChannel != null ? payChannel.getValue() : null) == PayChannel.WEPAY;
+            ImageViewBindingAdapter.setImageDrawable(this.imPayWxSelect, AppCompatResources.getDrawable(
+                    this.imPayWxSelect.getContext(), isWepay ? R.drawable.ic_pay_check_on : R.drawable.ic_pay_check_off));
+            ImageViewBindingAdapter.setImageDrawable(this.imPayAliSelect, AppCompatResources.getDrawable(
+                    this.imPayAliSelect.getContext(), isWepay ? R.drawable.ic_pay_check_off : R.drawable.ic_pay_check_on));
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            ViewClickBinder.bindClick(this.llPayWx, mCallback1);
+            ViewClickBinder.bindClick(this.llPayAli, mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        MemberFragment page = mPage;
+        if (page != null) {
+            page.o().getT().setValue(sourceId == 1 ? PayChannel.WEPAY : PayChannel.ALIPAY);
         }
     }
 }
