@@ -43,9 +43,11 @@ for aar in "$target"/aars/*.aar; do
   case $wanted in *" $pkg "*) extra+=("$pkg") ;; esac
 done
 rm -rf "$target/generated-sources/r"/*
+# The framework's resources, from Debian's android-framework-res.
+framework=$(dpkg -L android-framework-res | grep 'framework-res\.apk$')
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" \
-  -I /usr/share/android-framework-res/framework-res.apk \
+  -I "$framework" \
   "${res[@]}" \
   -J "$target/generated-sources/r" \
   --extra-packages "$(IFS=:; echo "${extra[*]}")" \
