@@ -10,10 +10,8 @@ import android.view.View
 class IndicatorView(context: Context) : View(context) {
     private val radius = 3 * resources.displayMetrics.density
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    var count = 0
-        private set
-    var current = 0
-        private set
+    private var count = 0
+    private var current = 0
 
     fun show(position: Int, count: Int) {
         current = position

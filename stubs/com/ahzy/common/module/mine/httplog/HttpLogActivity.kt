@@ -9,15 +9,13 @@ import androidx.appcompat.app.AppCompatActivity
 import java.io.File
 
 class HttpLogActivity : AppCompatActivity() {
-    lateinit var clear: TextView
-        private set
     lateinit var list: LinearLayout
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        clear = TextView(this).apply {
+        val clear = TextView(this).apply {
             text = "清空日志"
             setPadding(32, 32, 32, 32)
             setOnClickListener(clearListener?.invoke(this@HttpLogActivity))
