@@ -5,14 +5,7 @@ import composition.ImportLogger
 import keyframe.KeyframeValue
 
 /**
- * The keyframe of a position path; a keyframe without a start point is reported to the logger.
+ * The keyframe of a position path; a keyframe without a start point was already reported by the keyframe parser.
  */
 class KeyframeData(logger: ImportLogger, keyframe: KeyframeValue<PointF>) :
-    KeyframeValue<PointF>(keyframe.startValue, keyframe.endValue, keyframe.startFrame, keyframe.hold) {
-
-    init {
-        if (keyframe.startValue == null) {
-            logger.warn("A position keyframe at frame ${keyframe.startFrame} has no point.")
-        }
-    }
-}
+    KeyframeValue<PointF>(keyframe.startValue, keyframe.endValue, keyframe.startFrame, keyframe.hold)

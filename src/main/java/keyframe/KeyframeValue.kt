@@ -6,7 +6,7 @@ package keyframe
  */
 open class KeyframeValue<T>(
     val startValue: T?,
-    val endValue: T? = startValue,
+    var endValue: T? = startValue,
     val startFrame: Float = 0f,
     val hold: Boolean = false,
 ) {

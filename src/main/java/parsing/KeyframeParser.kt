@@ -46,12 +46,17 @@ object KeyframeParser {
     }
 
     /**
-     * Ends each keyframe where the next one starts.
+     * Ends each keyframe where the next one starts, with the next one's start value where it has no end value, and
+     * drops a last keyframe that lacks either value when there are more.
      */
     @JvmStatic
-    fun setEndFrames(keyframes: List<KeyframeValue<*>>) {
+    fun <T> setEndFrames(keyframes: MutableList<KeyframeValue<T>>) {
         for (i in 0 until keyframes.size - 1) {
             keyframes[i].endFrame = keyframes[i + 1].startFrame
+            if (keyframes[i].endValue == null) keyframes[i].endValue = keyframes[i + 1].startValue
+        }
+        if (keyframes.size > 1 && keyframes.last().let { it.startValue == null || it.endValue == null }) {
+            keyframes.removeAt(keyframes.size - 1)
         }
     }
 

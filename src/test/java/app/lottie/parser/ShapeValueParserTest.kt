@@ -34,15 +34,17 @@ class ShapeValueParserTest {
 
     @Test
     fun keyframeObjectsEndWhereTheNextStartsAndAStaticPointIsOneKeyframe() {
+        val logger = ImportLogger()
         val keyframes = ShapeValueParser.parseKeyframes(
-            reader("""[{"t": 0, "s": [0, 0], "e": [10, 10], "i": {}}, {"t": 24, "s": [10, 10], "h": 1}]"""),
-            ImportLogger()
+            reader("""[{"t": 0, "s": [0, 0], "i": {}}, {"t": 24, "s": [5, 5]}, {"t": 36, "s": [10, 10], "h": 1}, {"t": 48}]"""),
+            logger
         ).keyframes
-        assertEquals(2, keyframes.size)
-        assertEquals(24f, keyframes[0].endFrame)
-        assertEquals(PointF(10f, 10f), keyframes[0].endValue)
+        // Without "e" a keyframe ends at the next one's start; the trailing "t"-only keyframe is dropped.
+        assertEquals(3, keyframes.size)
+        assertEquals(listOf(24f, 36f, 48f), keyframes.map { it.endFrame })
         // A holding keyframe keeps its start value.
-        assertEquals(PointF(10f, 10f), keyframes[1].endValue)
+        assertEquals(listOf(PointF(5f, 5f), PointF(10f, 10f), PointF(10f, 10f)), keyframes.map { it.endValue })
+        assertEquals(1, logger.warnings.size)
 
         val static = ShapeValueParser.parseKeyframes(reader("[5, 6]"), ImportLogger()).keyframes
         assertEquals(listOf(PointF(5f, 6f)), static.map { it.startValue })
@@ -52,11 +54,12 @@ class ShapeValueParserTest {
     fun splitPositionsGiveXAndYUnlessKeyframesAreGivenAndWarnOnExpressions() {
         val logger = ImportLogger()
         val split = ShapeValueParser.parseSplitPosition(
-            reader("""{"s": true, "x": {"a": 0, "k": 7}, "y": [{"t": 0, "s": [1]}, {"t": 12, "s": [2]}]}"""), logger
+            reader("""{"s": true, "x": {"a": 0, "k": 7}, "y": [{"t": 0, "s": [1]}, {"t": 12, "s": [2], "h": 1}]}"""), logger
         ) as SplitPositionValue
         assertEquals(7f, split.x!!.keyframes.single().startValue)
         assertEquals(listOf(1f, 2f), split.y!!.keyframes.map { it.startValue })
         assertEquals(12f, split.y!!.keyframes[0].endFrame)
+        assertEquals(2f, split.y!!.keyframes[0].endValue)
         assertTrue(logger.warnings.isEmpty())
 
         val keyframes = ShapeValueParser.parseSplitPosition(reader("""{"x": 1, "k": [3, 4], "y": 2}"""), logger)

@@ -42,7 +42,7 @@ class InterviewFragment : MYBaseFragment<FragmentInterviewBinding, InterviewView
     }
 
     fun selectIndex(index: Int) {
-        // Calls onResume directly before recording the event and changing the tab.
+        // Calls onResume directly before showing the home interstitial and changing the tab.
         onResume()
         showInterstitial("inter_ad_home")
         viewModel.selectedIndex.value = index
