@@ -1,5 +1,6 @@
 // Stand-in for the data-binding dialog library (com.rainy.dialog): a DialogFragment that inflates one layout through
-// DataBindingUtil and hands the binding and its Dialog to one bind callback.
+// DataBindingUtil and hands the binding and its Dialog to one bind callback. The dialog takes its layout root's size
+// and closes only through its own controls.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -8,6 +9,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -18,14 +20,20 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     var bindAction: ((VB, Dialog) -> Unit)? = null
     private var gravity = Gravity.CENTER
     private var binding: VB? = null
+    private var rootSize: ViewGroup.LayoutParams? = null
+
+    init {
+        isCancelable = false
+    }
 
     fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container ?: FrameLayout(inflater.context), false)
         this.binding = binding
+        rootSize = binding.root.layoutParams
         return binding.root
     }
 
@@ -37,7 +45,10 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        requireDialog().window?.setGravity(gravity)
+        val window = requireDialog().window ?: return
+        window.setGravity(gravity)
+        window.setBackgroundDrawableResource(android.R.color.transparent)
+        rootSize?.let { window.setLayout(it.width, it.height) }
     }
 
     fun show(activity: FragmentActivity): CommonBindDialog<VB> {

@@ -22,7 +22,7 @@ abstract class GateTest : AppTest() {
 
     /** Taps [view] as a finger does: it must be on screen, and the touch goes to the nearest clickable view. */
     fun tap(view: View) {
-        assertTrue("not shown", view.isShown)
+        assertTrue("not shown", view.isShown && view.width > 0)
         var target = view
         while (!target.isClickable) target = target.parent as View
         target.performClick()
@@ -85,6 +85,8 @@ abstract class GateTest : AppTest() {
         assertEquals(listOf("inter_ad_tab"), TopOnAdManager.shown)
         dialogs(this).single().dismiss()
         open()
+        // Back leaves the dialog and its countdown running.
+        dialogs(this).single().requireDialog().onBackPressed()
         lookAd()
         idle(4000)
         copyResult(link)
