@@ -52,6 +52,11 @@ abstract class AppTest {
         return controller.get()
     }
 
+    /** Closes [activity] as the system does when the user leaves it. */
+    fun leave(activity: Activity) {
+        controllers.single { it.get() === activity }.pause().stop().destroy()
+    }
+
     /** Starts the activity that [from] asked for last, as the system would. */
     @Suppress("UNCHECKED_CAST")
     fun startedBy(from: Activity): Activity {

@@ -70,6 +70,7 @@ class CourseTest : GateTest() {
         course.requireActivity().gateButtons("https://share.example/s/share02") {
             tap(course.requireView(), "小学综合素质 · 领取资料")
         }
+        course.requireActivity().doubleTapThenLeave(course.requireView().byText("小学综合素质 · 领取资料"))
     }
 
     @Test

@@ -74,6 +74,7 @@ class DetailTest : GateTest() {
     fun adDialogButtons() {
         val page = detail(2, 9)
         page.gateButtons("https://pan.baidu.com/s/EXAMPLE_SHARE_08?pwd=PASSWORD") { tap(page.root, "资料下载一") }
+        page.doubleTapThenLeave(page.root.byText("资料下载一"))
     }
 
     @Test

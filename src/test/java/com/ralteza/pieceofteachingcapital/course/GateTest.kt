@@ -51,6 +51,22 @@ abstract class GateTest : AppTest() {
         assertEquals("reward_ad", TopOnAdManager.shown.last())
     }
 
+    /**
+     * A double tap on [view] binds two ad dialogs before either shows; leaving the page then stops both countdowns,
+     * so no reward ad and no result come after.
+     */
+    fun FragmentActivity.doubleTapThenLeave(view: View) {
+        TopOnAdManager.shown.clear()
+        var target = view
+        while (!target.isClickable) target = target.parent as View
+        repeat(2) { target.performClick() }
+        idle()
+        assertEquals(2, dialogs(this).size)
+        leave(this)
+        idle(4000)
+        assertFalse("reward_ad" in TopOnAdManager.shown)
+    }
+
     /** The only dialog left is the result dialog with [link]; its copy button copies the link, says so and closes. */
     fun FragmentActivity.copyResult(link: String) {
         assertEquals(link, dialogs(this).single().requireDialog().findViewById<TextView>(R.id.tv_result).text.toString())

@@ -46,6 +46,8 @@ class InterviewTest : GateTest() {
         val main = interview.requireActivity()
         main.gateButtons("https://pan.baidu.com/s/SHARE_ID_2?pwd=SHARE_PWD_2") { tap(interview.requireView(), "小学试讲答辩真题 · 领取资料") }
         main.gateButtons("https://share.example/s/material-1?pwd=PLACEHOLDER") { tap(interview.requireView().findViewById(R.id.iv_study)) }
+        main.doubleTapThenLeave(interview.requireView().byText("小学试讲答辩真题 · 领取资料"))
+        mainTab<InterviewFragment>(3).let { it.requireActivity().doubleTapThenLeave(it.requireView().findViewById(R.id.iv_study)) }
     }
 
     @Test

@@ -44,6 +44,7 @@ class WordTest : GateTest() {
     fun adDialogButtons() {
         val word = mainTab<WordFragment>(2)
         word.requireActivity().gateButtons("https://share.example/s/word01") { tap(word.requireView(), "小学语文教案模板") }
+        word.requireActivity().doubleTapThenLeave(word.requireView().byText("小学语文教案模板"))
     }
 
     @Test

@@ -16,6 +16,7 @@ class AdDialogBindAction(
      * can cancel it.
      */
     override fun invoke(binding: DialogAdBinding, dialog: Dialog) {
+        fragment.countDownTimer?.cancel()
         fragment.countDownTimer = AdCountdownTimer(binding, fragment, dialog, result).apply {
             start()
         }

@@ -19,6 +19,7 @@ class AdDialogBinder(
         val countdownTimer = AdCountdownTimer2(binding, fragment, dialog, result)
         // The timer is kept on the fragment so the fragment can reach it after this binder
         // returns.
+        fragment.countDownTimer?.cancel()
         fragment.countDownTimer = countdownTimer
         countdownTimer.start()
 

@@ -23,6 +23,11 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
     private val viewModelLazy by viewModel<CourseViewModel>()
     var countDownTimer: CountDownTimer? = null
 
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer?.cancel()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModelLazy

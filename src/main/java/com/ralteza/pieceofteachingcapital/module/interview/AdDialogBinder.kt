@@ -16,6 +16,7 @@ class AdDialogBinder(private val fragment: InterviewFragment, private val result
 ) : Function2<DialogAdBinding, Dialog?, Unit> {
     override fun invoke(dialogAdBinding: DialogAdBinding, dialog: Dialog?) {
         // 开启当前弹窗的计时器
+        fragment.countDownTimer?.cancel()
         fragment.countDownTimer = AdCountdownTimer(dialogAdBinding, fragment, dialog, result).start()
         dialogAdBinding.flBg.setBackgroundResource(R.drawable.shape_dialog_ad_bg)
         dialogAdBinding.tvVip.setOnClickListener(VipClickListener(bindDialog, fragment, 1))

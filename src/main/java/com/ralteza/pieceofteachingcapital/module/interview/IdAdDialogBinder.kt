@@ -16,6 +16,7 @@ class IdAdDialogBinder(private val fragment: InterviewFragment, private val inde
 ) : Function2<DialogAdBinding, Dialog?, Unit> {
     override fun invoke(dialogAdBinding: DialogAdBinding, dialog: Dialog?) {
         // 开启当前弹窗的计时器
+        fragment.countDownTimer?.cancel()
         fragment.countDownTimer = DownloadCountdownTimer(dialogAdBinding, index, fragment, dialog).start()
         dialogAdBinding.flBg.setBackgroundResource(R.drawable.shape_dialog_ad_bg)
         // The VIP and close listeners come from the course module and get the fixed argument 1.

@@ -27,6 +27,11 @@ class InterviewFragment : MYBaseFragment<FragmentInterviewBinding, InterviewView
      */
     var countDownTimer: CountDownTimer? = null
 
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer?.cancel()
+    }
+
     companion object {
         const val DEFAULT_INDEX = 0
     }

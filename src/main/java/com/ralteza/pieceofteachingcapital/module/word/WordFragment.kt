@@ -41,6 +41,11 @@ class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>() {
 
     var lookAdTimer: CountDownTimer? = null
 
+    override fun onDestroy() {
+        super.onDestroy()
+        lookAdTimer?.cancel()
+    }
+
     fun onResultClick(result: String) {
         // With ads disabled or the user ad-free, the result dialog shows at once without the ad
         // dialog.
@@ -52,6 +57,7 @@ class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>() {
                     layoutId = R.layout.dialog_ad
                     setGravity(Gravity.CENTER)
                     bindAction = { binding, dialog ->
+                        lookAdTimer?.cancel()
                         lookAdTimer = LookAdCountdown(binding, this@WordFragment, dialog, result).start()
                         binding.flBg.setBackgroundResource(R.drawable.bg_dialog_ad)
 
