@@ -16,10 +16,10 @@ class AdDialogBinder(
      * Binds the ad dialog views each time it is shown.
      */
     override fun invoke(binding: DialogAdBinding, dialog: Dialog?) {
+        fragment.countDownTimer?.cancel()
         val countdownTimer = AdCountdownTimer2(binding, fragment, dialog, result)
         // The timer is kept on the fragment so the fragment can reach it after this binder
         // returns.
-        fragment.countDownTimer?.cancel()
         fragment.countDownTimer = countdownTimer
         countdownTimer.start()
 
