@@ -9,6 +9,9 @@ object AdManager {
     /** Whether this user is spared ads. */
     fun isAdFree(context: Context): Boolean = AdConfigHelper.isSwitchOn("ad_free")
 
-    /** Whether an ad is already loaded and waiting; this stand-in loads none unless its settings say so. */
+    /**
+     * Whether the ad gate is passed already: the pages then give links at once and hide the VIP entry; off unless
+     * the settings say so.
+     */
     fun isAdReady(context: Context): Boolean = AdConfigHelper.isSwitchOn("ad_ready")
 }
