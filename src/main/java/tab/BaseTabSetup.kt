@@ -10,7 +10,7 @@ import com.ahzy.base.widget.tab.StableFragmentTabHost
 
 /**
  * Fills a tab host with one tab per fragment class: an indicator with the icon above the title, the selected icon on
- * the current tab. tabBackground is the id of the fragments' container.
+ * the current tab. tabContentId is the id of the fragments' container.
  */
 abstract class BaseTabSetup(
     val mTabHost: StableFragmentTabHost,
@@ -18,7 +18,7 @@ abstract class BaseTabSetup(
     private val context: Context,
     private val defaultTab: Int,
 ) {
-    abstract val tabBackground: Int
+    abstract val tabContentId: Int
     abstract val tabTextColor: Int
     abstract val tabFragments: Array<Class<*>>
     abstract val tabIcons: Array<Int>?
@@ -30,7 +30,7 @@ abstract class BaseTabSetup(
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     fun setup() {
-        mTabHost.setup(context, fragmentManager, tabBackground)
+        mTabHost.setup(context, fragmentManager, tabContentId)
         tabFragments.forEachIndexed { index, fragment ->
             val indicator = TextView(context).apply {
                 gravity = Gravity.CENTER

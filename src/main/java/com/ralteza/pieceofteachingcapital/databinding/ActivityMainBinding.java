@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.widget.tab.StableFragmentTabHost;
+import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.main.MainActivity;
 import com.ralteza.pieceofteachingcapital.module.main.MainViewModel;
 
@@ -47,7 +48,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public static ActivityMainBinding bind(@NonNull View view, @Nullable Object obj) {
         // Passing the layout id lets the base class check the view was inflated from this same
         // layout before casting.
-        return (ActivityMainBinding) bind(obj, view, 2131427358);
+        return (ActivityMainBinding) bind(obj, view, R.layout.activity_main);
     }
 
     @NonNull
@@ -65,13 +66,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // Returns null-free only when the layout resource matches this binding type; the cast
         // fails if the resource maps to another class.
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427358, viewGroup, z, obj);
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427358, null, false, obj);
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, null, false, obj);
     }
 
     @Nullable

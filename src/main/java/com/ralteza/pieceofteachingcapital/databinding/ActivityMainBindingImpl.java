@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ahzy.base.widget.tab.StableFragmentTabHost;
+import com.ralteza.pieceofteachingcapital.BR;
+import com.ralteza.pieceofteachingcapital.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -18,8 +20,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     static {
         // Values are indexes into the bindings array built by mapBindings; index 0 is reserved for
         // the root, so ids start at 1.
-        sViewsWithIds.put(2131232301, 1);
-        sViewsWithIds.put(2131232302, 2);
+        sViewsWithIds.put(R.id.tab_content, 1);
+        sViewsWithIds.put(R.id.tab_host, 2);
         // The framework tab content id is mapped like any app id; it fills slot 3, passed as the
         // tabcontent field.
         sViewsWithIds.put(android.R.id.tabcontent, 3);
@@ -67,11 +69,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 18 and 23 are generated variable ids; any other id returns false so the caller knows it
-        // was not consumed.
-        if (18 == variableId) {
+        // Any id other than page and viewModel returns false so the caller knows it was not
+        // consumed.
+        if (BR.page == variableId) {
             setPage((com.ralteza.pieceofteachingcapital.module.main.MainActivity) variable);
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.ralteza.pieceofteachingcapital.module.main.MainViewModel) variable);
         } else {
             variableSet = false;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ralteza.pieceofteachingcapital.R;
 
 public abstract class DialogAdBinding extends ViewDataBinding {
     @NonNull
@@ -41,7 +42,7 @@ public abstract class DialogAdBinding extends ViewDataBinding {
     @Deprecated
     public static DialogAdBinding bind(@NonNull View view, @Nullable Object obj) {
         // The layout id passed here must be the same one used by the inflate methods below.
-        return (DialogAdBinding) bind(obj, view, 2131427522);
+        return (DialogAdBinding) bind(obj, view, R.layout.dialog_ad);
     }
 
     @NonNull
@@ -59,7 +60,7 @@ public abstract class DialogAdBinding extends ViewDataBinding {
     public static DialogAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // With attachToParent true the view is added to viewGroup immediately; the parent may be
         // null only when attaching is false.
-        return (DialogAdBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427522, viewGroup, z, obj);
+        return (DialogAdBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_ad, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -67,6 +68,6 @@ public abstract class DialogAdBinding extends ViewDataBinding {
     public static DialogAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates without a parent, so layout params from the root element are not resolved
         // against any container.
-        return (DialogAdBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427522, null, false, obj);
+        return (DialogAdBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_ad, null, false, obj);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralteza.pieceofteachingcapital.R;
 
 public class DialogAdBindingImpl extends DialogAdBinding {
 
@@ -19,10 +20,10 @@ public class DialogAdBindingImpl extends DialogAdBinding {
     static {
         // The ordering here fixes which index each view lands in; the constructor casts by these
         // indexes.
-        sViewsWithIds.put(2131231319, 1);
-        sViewsWithIds.put(2131231255, 2);
-        sViewsWithIds.put(2131232394, 3);
-        sViewsWithIds.put(2131234007, 4);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.fl_bg, 2);
+        sViewsWithIds.put(R.id.tv_look_ad, 3);
+        sViewsWithIds.put(R.id.tv_vip, 4);
     }
 
     @NonNull

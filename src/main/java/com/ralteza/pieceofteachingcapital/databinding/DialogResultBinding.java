@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ralteza.pieceofteachingcapital.R;
 
 public abstract class DialogResultBinding extends ViewDataBinding {
     @NonNull
@@ -37,7 +38,7 @@ public abstract class DialogResultBinding extends ViewDataBinding {
     public static DialogResultBinding bind(@NonNull View view, @Nullable Object obj) {
         // The layout id ties this view to this binding class; a view from another layout is
         // rejected.
-        return (DialogResultBinding) bind(obj, view, 2131427525);
+        return (DialogResultBinding) bind(obj, view, R.layout.dialog_result);
     }
 
     @NonNull
@@ -54,13 +55,13 @@ public abstract class DialogResultBinding extends ViewDataBinding {
     @NonNull
     public static DialogResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // Shares the layout resource with bind so both entry points yield the same binding type.
-        return (DialogResultBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427525, viewGroup, z, obj);
+        return (DialogResultBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_result, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static DialogResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Equivalent to passing a null parent with attach false.
-        return (DialogResultBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427525, null, false, obj);
+        return (DialogResultBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_result, null, false, obj);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.ViewClickBinder;
+import com.ralteza.pieceofteachingcapital.R;
 
 public class DialogResultBindingImpl extends DialogResultBinding {
 
@@ -20,9 +21,9 @@ public class DialogResultBindingImpl extends DialogResultBinding {
     static {
         // Index 1 is not listed here because that view has no id; it is still captured into slot 1
         // through its binding tag.
-        sViewsWithIds.put(2131232404, 2);
-        sViewsWithIds.put(2131232387, 3);
-        sViewsWithIds.put(2131231319, 4);
+        sViewsWithIds.put(R.id.tv_result, 2);
+        sViewsWithIds.put(R.id.tv_copy, 3);
+        sViewsWithIds.put(R.id.iv_close, 4);
     }
 
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.common.data.bean.GoodInfo;
+import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.mine.MemberFragment;
 import com.ralteza.pieceofteachingcapital.module.mine.MemberViewModel;
 
@@ -78,7 +79,7 @@ public abstract class DialogVipDiscountBinding extends ViewDataBinding {
     public static DialogVipDiscountBinding bind(@NonNull View view, @Nullable Object obj) {
         // The layout id must equal the one used by inflate so both paths create the same binding
         // class.
-        return (DialogVipDiscountBinding) bind(obj, view, 2131427527);
+        return (DialogVipDiscountBinding) bind(obj, view, R.layout.dialog_vip_discount);
     }
 
     @NonNull
@@ -95,13 +96,13 @@ public abstract class DialogVipDiscountBinding extends ViewDataBinding {
     @NonNull
     public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // Attaching to viewGroup at inflate time requires a non-null parent.
-        return (DialogVipDiscountBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427527, viewGroup, z, obj);
+        return (DialogVipDiscountBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_vip_discount, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (DialogVipDiscountBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427527, null, false, obj);
+        return (DialogVipDiscountBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_vip_discount, null, false, obj);
     }
 
     @Nullable

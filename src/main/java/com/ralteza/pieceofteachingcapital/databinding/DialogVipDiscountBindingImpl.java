@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ahzy.common.data.bean.GoodInfo;
 import com.ahzy.common.data.bean.PayChannel;
+import com.ralteza.pieceofteachingcapital.BR;
 import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.mine.MemberFragment;
 import com.ralteza.pieceofteachingcapital.module.mine.MemberViewModel;
@@ -91,11 +92,11 @@ public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo((GoodInfo) variable);
-        } else if (18 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((MemberFragment) variable);
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MemberViewModel) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.course.CourseFragment;
 import com.ralteza.pieceofteachingcapital.module.course.CourseViewModel;
 
@@ -38,7 +39,7 @@ public abstract class FragmentCourseBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCourseBinding bind(@NonNull View view, @Nullable Object obj) {
         // Rejects views not inflated from this layout id rather than casting blindly.
-        return (FragmentCourseBinding) bind(obj, view, 2131427531);
+        return (FragmentCourseBinding) bind(obj, view, R.layout.fragment_course);
     }
 
     @NonNull
@@ -55,14 +56,14 @@ public abstract class FragmentCourseBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCourseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The caller-supplied component overrides the default from DataBindingUtil.
-        return (FragmentCourseBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427531, viewGroup, z, obj);
+        return (FragmentCourseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_course, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static FragmentCourseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent is given, so the root's layout params are not resolved against a container.
-        return (FragmentCourseBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427531, null, false, obj);
+        return (FragmentCourseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_course, null, false, obj);
     }
 
     @Nullable

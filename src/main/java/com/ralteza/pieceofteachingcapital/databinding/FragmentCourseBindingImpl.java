@@ -19,6 +19,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.ralteza.pieceofteachingcapital.BR;
+import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.course.CourseFragment;
 import com.ralteza.pieceofteachingcapital.module.course.CourseViewModel;
 
@@ -359,10 +361,10 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
             // is read again for each selected tab, so the tabs never share a Drawable instance.
             if ((dirtyFlags & 0x19L) != 0L) {
                 tab0TextColor = Color.parseColor(tabIs0 ? "#000000" : "#60000000");
-                tab0Indicator = tabIs0 ? AppCompatResources.getDrawable(this.boundView3.getContext(), 2131166015) : null;
+                tab0Indicator = tabIs0 ? AppCompatResources.getDrawable(this.boundView3.getContext(), R.drawable.tab_indicator) : null;
                 tab2TextColor = Color.parseColor(tabIs2 ? "#000000" : "#60000000");
-                tab2Indicator = tabIs2 ? AppCompatResources.getDrawable(this.boundView9.getContext(), 2131166015) : null;
-                tab1Indicator = tabIs1 ? AppCompatResources.getDrawable(this.boundView6.getContext(), 2131166015) : null;
+                tab2Indicator = tabIs2 ? AppCompatResources.getDrawable(this.boundView9.getContext(), R.drawable.tab_indicator) : null;
+                tab1Indicator = tabIs1 ? AppCompatResources.getDrawable(this.boundView6.getContext(), R.drawable.tab_indicator) : null;
                 tab1TextColor = Color.parseColor(tabIs1 ? "#000000" : "#60000000");
             }
 
@@ -402,13 +404,13 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
                 // Each of the three item images has its own pair of drawables, one for selected
                 // and one for not selected. Exactly one of the three shows as selected only when
                 // selectedItem is 0, 1 or 2; any other value leaves all three unselected.
-                item2Background = itemIs2 ? AppCompatResources.getDrawable(this.boundView12.getContext(), 2131165707)
-                        : AppCompatResources.getDrawable(this.boundView12.getContext(), 2131165706);
-                item1Background = AppCompatResources.getDrawable(this.boundView11.getContext(), itemIs1 ? 2131165705 : 2131165704);
+                item2Background = itemIs2 ? AppCompatResources.getDrawable(this.boundView12.getContext(), R.drawable.ic_course_item2_sel)
+                        : AppCompatResources.getDrawable(this.boundView12.getContext(), R.drawable.ic_course_item2);
+                item1Background = AppCompatResources.getDrawable(this.boundView11.getContext(), itemIs1 ? R.drawable.ic_course_item1_sel : R.drawable.ic_course_item1);
                 if (itemIs0) {
-                    item0Background = AppCompatResources.getDrawable(this.boundView10.getContext(), 2131165703);
+                    item0Background = AppCompatResources.getDrawable(this.boundView10.getContext(), R.drawable.ic_course_item0_sel);
                 } else {
-                    item0Background = AppCompatResources.getDrawable(this.boundView10.getContext(), 2131165702);
+                    item0Background = AppCompatResources.getDrawable(this.boundView10.getContext(), R.drawable.ic_course_item0);
                 }
             }
         }
@@ -1109,14 +1111,13 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         boolean changed;
         // localFieldId is the slot passed to updateLiveDataRegistration: 0 is the selected tab and
-        // 1 is the selected item. The method names do not match those roles; the slot number
-        // decides.
+        // 1 is the selected item.
         switch (localFieldId) {
             case 0:
-                changed = this.onChangeViewModelToolsTab((MutableLiveData)observable, fieldId);
+                changed = this.onChangeViewModelSelectedTab((MutableLiveData)observable, fieldId);
                 break;
             case 1:
-                changed = this.onChangeViewModelClassTab((MutableLiveData)observable, fieldId);
+                changed = this.onChangeViewModelSelectedItem((MutableLiveData)observable, fieldId);
                 break;
             default:
                 changed = false;
@@ -1129,7 +1130,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
      * Only fieldId 0, a change of the whole value, marks bit 1. Any other id is reported as
      * unhandled so no rebind is queued.
      */
-    private boolean onChangeViewModelClassTab(MutableLiveData<Integer> SelectedItem, int fieldId) {
+    private boolean onChangeViewModelSelectedItem(MutableLiveData<Integer> SelectedItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 2L;
@@ -1144,7 +1145,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
     /**
      * Marks bit 0, the selected tab input, when the value observed in slot 0 changes.
      */
-    private boolean onChangeViewModelToolsTab(MutableLiveData<Integer> SelectedTab, int fieldId) {
+    private boolean onChangeViewModelSelectedTab(MutableLiveData<Integer> SelectedTab, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
@@ -1167,8 +1168,8 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
             this.dirtyFlags |= 4L;
         }
 
-        // 18 is the same id setVariable accepts for the page.
-        this.notifyPropertyChanged(18);
+        // The same id setVariable accepts for the page.
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -1183,18 +1184,18 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
             this.dirtyFlags |= 8L;
         }
 
-        // 23 is the same id setVariable accepts for the view model.
-        this.notifyPropertyChanged(23);
+        // The same id setVariable accepts for the view model.
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             this.setPage((CourseFragment)variable);
             handled = true;
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((CourseViewModel)variable);
             handled = true;
         } else {
@@ -1207,6 +1208,6 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding implements 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
         // native ad view, passed to the base binding as slot 63
-        VIEWS_WITH_IDS.put(2131230798, 63);
+        VIEWS_WITH_IDS.put(R.id.ad_container, 63);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.course.DetailFragment;
 import com.ralteza.pieceofteachingcapital.module.course.DetailViewModel;
 
@@ -97,7 +98,7 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
                                                 @Nullable Object component) {
         // All inflate and bind overloads must pass the same layout id, or bind would check against
         // a different layout.
-        return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, 2131427532,
+        return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, R.layout.fragment_detail,
                 root, attachToRoot, component);
     }
 
@@ -106,13 +107,13 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
     @NonNull
     public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable Object component) {
-        return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, 2131427532,
+        return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, R.layout.fragment_detail,
                 null, false, component);
     }
 
 
     @Deprecated
     public static FragmentDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentDetailBinding) bind(component, view, 2131427532);
+        return (FragmentDetailBinding) bind(component, view, R.layout.fragment_detail);
     }
 }

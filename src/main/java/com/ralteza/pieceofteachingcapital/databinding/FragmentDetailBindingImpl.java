@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralteza.pieceofteachingcapital.BR;
 import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.course.DetailFragment;
 import com.ralteza.pieceofteachingcapital.module.course.DetailViewModel;
@@ -84,9 +85,9 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((DetailFragment) variable);
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((DetailViewModel) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

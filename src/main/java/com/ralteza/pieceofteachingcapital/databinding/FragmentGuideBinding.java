@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralteza.pieceofteachingcapital.R;
 import com.yanian.gjchuxing.module.guide.GuideFragment;
 import com.yanian.gjchuxing.module.guide.GuideViewModel;
 
@@ -86,7 +87,7 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
                                                @Nullable ViewGroup root, boolean attachToRoot,
                                                @Nullable Object component) {
         // Every overload here must use this same layout id so inflate and bind stay consistent.
-        return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, 2131427534, root,
+        return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, root,
                 attachToRoot, component);
     }
 
@@ -95,13 +96,13 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable Object component) {
-        return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, 2131427534,
+        return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide,
                 null, false, component);
     }
 
 
     @Deprecated
     public static FragmentGuideBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentGuideBinding) bind(component, view, 2131427534);
+        return (FragmentGuideBinding) bind(component, view, R.layout.fragment_guide);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.home.HomeFragment;
 import com.ralteza.pieceofteachingcapital.module.home.HomeViewModel;
 import com.to.aboomy.pager2banner.Banner;
@@ -34,13 +35,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     protected HomeFragment mPage;
 
     /**
-     * Its toolsTab live data drives which tab is shown as selected.
+     * Its selectedIndex live data drives which tab is shown as selected.
      */
     @Bindable
     protected HomeViewModel mViewModel;
 
     /**
-     * The concrete binding passes 1 as _localFieldCount, for the single observed toolsTab field.
+     * The concrete binding passes 1 as _localFieldCount, for the single observed selectedIndex field.
      */
     public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                Banner banner1, ImageView ivVip) {
@@ -93,7 +94,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
                                               @Nullable ViewGroup root, boolean attachToRoot,
                                               @Nullable Object component) {
         // All overloads here share this layout id, which keeps inflate and bind in agreement.
-        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427535, root,
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root,
                 attachToRoot, component);
     }
 
@@ -102,13 +103,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
-        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427535, null,
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null,
                 false, component);
     }
 
 
     @Deprecated
     public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentHomeBinding) bind(component, view, 2131427535);
+        return (FragmentHomeBinding) bind(component, view, R.layout.fragment_home);
     }
 }

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.ralteza.pieceofteachingcapital.BR;
 import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.home.HomeFragment;
 import com.ralteza.pieceofteachingcapital.module.home.HomeViewModel;
@@ -28,7 +29,7 @@ import viewhelper.ViewBindingHelper;
 import visibility.ViewVisibilityHelper;
 
 /**
- * Binds the home layout: a three-tab strip coloured from viewModel.toolsTab, and ten click targets
+ * Binds the home layout: a three-tab strip coloured from viewModel.selectedIndex, and ten click targets
  * routed through _internalCallbackOnClick by source id.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickCallback.ClickHandler {
@@ -111,7 +112,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     }
 
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the local field count: slot 0 is the toolsTab live data watched in onFieldChange.
+        // 1 is the local field count: slot 0 is the selectedIndex live data watched in onFieldChange.
         super(bindingComponent, root, 1
                 , (Banner) bindings[10]
                 , (android.widget.ImageView) bindings[18]
@@ -182,7 +183,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x8 marks everything for rebinding. Flags: 0x1 is toolsTab, 0x2 is page, 0x4 is
+            // 0x8 marks everything for rebinding. Flags: 0x1 is selectedIndex, 0x2 is page, 0x4 is
             // viewModel.
             mDirtyFlags = 8L;
         }
@@ -192,11 +193,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The ids 18 and 23 must match the ones passed to notifyPropertyChanged in the setters
-        // below.
-        if (18 == variableId) {
+        // The ids must match the ones passed to notifyPropertyChanged in the setters below.
+        if (BR.page == variableId) {
             setPage((com.ralteza.pieceofteachingcapital.module.home.HomeFragment) variable);
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.ralteza.pieceofteachingcapital.module.home.HomeViewModel) variable);
         } else {
             variableSet = false;
@@ -212,7 +212,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // view update depends on 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -224,7 +224,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // recomputed for the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -232,13 +232,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                // Slot 0 is the toolsTab registration made by updateLiveDataRegistration(0, ...).
-                return onChangeViewModelToolsTab((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                // Slot 0 is the selectedIndex registration made by updateLiveDataRegistration(0, ...).
+                return onChangeViewModelSelectedIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelToolsTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelToolsTab, int fieldId) {
+    private boolean onChangeViewModelSelectedIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedIndex, int fieldId) {
         // 0 is the id of "all properties"
         if (fieldId == 0) {
             synchronized (this) {
@@ -260,41 +260,41 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             mDirtyFlags = 0;
         }
         HomeViewModel viewModel = mViewModel;
-        MutableLiveData<Integer> viewModelToolsTab = null;
-        int viewModelToolsTabValue = 0;
-        boolean viewModelToolsTabInt0 = false;
-        boolean viewModelToolsTabInt1 = false;
-        boolean viewModelToolsTabInt2 = false;
-        boolean viewModelToolsTabInt1OrInt2 = false;
-        int viewModelToolsTabInt0TextColor = 0;
-        int viewModelToolsTabInt1TextColor = 0;
-        int viewModelToolsTabInt2TextColor = 0;
-        Drawable viewModelToolsTabInt0Background = null;
-        Drawable viewModelToolsTabInt1Background = null;
-        Drawable viewModelToolsTabInt2Background = null;
+        MutableLiveData<Integer> viewModelSelectedIndex = null;
+        int viewModelSelectedIndexValue = 0;
+        boolean viewModelSelectedIndexInt0 = false;
+        boolean viewModelSelectedIndexInt1 = false;
+        boolean viewModelSelectedIndexInt2 = false;
+        boolean viewModelSelectedIndexInt1OrInt2 = false;
+        int viewModelSelectedIndexInt0TextColor = 0;
+        int viewModelSelectedIndexInt1TextColor = 0;
+        int viewModelSelectedIndexInt2TextColor = 0;
+        Drawable viewModelSelectedIndexInt0Background = null;
+        Drawable viewModelSelectedIndexInt1Background = null;
+        Drawable viewModelSelectedIndexInt2Background = null;
 
-        // 0xd means toolsTab, viewModel or invalidateAll changed; page changes (0x2) skip this
+        // 0xd means selectedIndex, viewModel or invalidateAll changed; page changes (0x2) skip this
         // block.
         if ((dirtyFlags & 0xdL) != 0) {
 
 
             {
-                // read viewModel.toolsTab
-                viewModelToolsTab = (viewModel != null) ? viewModel.getSelectedIndex() : null;
-                // Switches the observed live data whenever viewModel or its toolsTab changes;
+                // read viewModel.selectedIndex
+                viewModelSelectedIndex = (viewModel != null) ? viewModel.getSelectedIndex() : null;
+                // Switches the observed live data whenever viewModel or its selectedIndex changes;
                 // passing null unregisters it.
-                updateLiveDataRegistration(0, viewModelToolsTab);
+                updateLiveDataRegistration(0, viewModelSelectedIndex);
 
 
-                // read viewModel.toolsTab.getValue()
-                viewModelToolsTabValue = androidx.databinding.ViewDataBinding.safeUnbox((viewModelToolsTab != null) ? viewModelToolsTab.getValue() : null);
+                // read viewModel.selectedIndex.getValue()
+                viewModelSelectedIndexValue = androidx.databinding.ViewDataBinding.safeUnbox((viewModelSelectedIndex != null) ? viewModelSelectedIndex.getValue() : null);
             }
-            viewModelToolsTabInt2 = viewModelToolsTabValue == 2;
-            viewModelToolsTabInt1 = viewModelToolsTabValue == 1;
-            viewModelToolsTabInt0 = viewModelToolsTabValue == 0;
+            viewModelSelectedIndexInt2 = viewModelSelectedIndexValue == 2;
+            viewModelSelectedIndexInt1 = viewModelSelectedIndexValue == 1;
+            viewModelSelectedIndexInt0 = viewModelSelectedIndexValue == 0;
             // The higher bits only record which branch was taken, and no later step reads them.
             if ((dirtyFlags & 0xdL) != 0) {
-                if (viewModelToolsTabInt2) {
+                if (viewModelSelectedIndexInt2) {
                     dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x2000L;
                     dirtyFlags |= 0x20000L;
@@ -306,7 +306,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                if (viewModelToolsTabInt1) {
+                if (viewModelSelectedIndexInt1) {
                     dirtyFlags |= 0x80L;
                     dirtyFlags |= 0x8000L;
                 }
@@ -316,7 +316,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                if (viewModelToolsTabInt0) {
+                if (viewModelSelectedIndexInt0) {
                     dirtyFlags |= 0x200L;
                     dirtyFlags |= 0x800L;
                 }
@@ -326,19 +326,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                 }
             }
             // selected tab gets opaque text and the indicator drawable
-            viewModelToolsTabInt2TextColor = Color.parseColor(viewModelToolsTabInt2 ? "#000000" : "#60000000");
-            viewModelToolsTabInt2Background = viewModelToolsTabInt2 ? AppCompatResources.getDrawable(this.mboundView9.getContext(), 2131166015) : null;
-            viewModelToolsTabInt1Background = viewModelToolsTabInt1 ? AppCompatResources.getDrawable(this.mboundView6.getContext(), 2131166015) : null;
-            viewModelToolsTabInt1TextColor = Color.parseColor(viewModelToolsTabInt1 ? "#000000" : "#60000000");
-            viewModelToolsTabInt0TextColor = Color.parseColor(viewModelToolsTabInt0 ? "#000000" : "#60000000");
+            viewModelSelectedIndexInt2TextColor = Color.parseColor(viewModelSelectedIndexInt2 ? "#000000" : "#60000000");
+            viewModelSelectedIndexInt2Background = viewModelSelectedIndexInt2 ? AppCompatResources.getDrawable(this.mboundView9.getContext(), R.drawable.tab_indicator) : null;
+            viewModelSelectedIndexInt1Background = viewModelSelectedIndexInt1 ? AppCompatResources.getDrawable(this.mboundView6.getContext(), R.drawable.tab_indicator) : null;
+            viewModelSelectedIndexInt1TextColor = Color.parseColor(viewModelSelectedIndexInt1 ? "#000000" : "#60000000");
+            viewModelSelectedIndexInt0TextColor = Color.parseColor(viewModelSelectedIndexInt0 ? "#000000" : "#60000000");
             // A background stays null when its tab is not selected, which clears the indicator.
-            if (viewModelToolsTabInt0) {
-                viewModelToolsTabInt0Background = AppCompatResources.getDrawable(this.mboundView3.getContext(), 2131166015);
+            if (viewModelSelectedIndexInt0) {
+                viewModelSelectedIndexInt0Background = AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.tab_indicator);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // mboundView16 shows for tabs 1 and 2, while mboundView15 shows only for tab 0.
-            viewModelToolsTabInt1OrInt2 = viewModelToolsTabInt2 ? true : viewModelToolsTabInt1;
+            viewModelSelectedIndexInt1OrInt2 = viewModelSelectedIndexInt2 ? true : viewModelSelectedIndexInt1;
         }
         // Runs only after invalidateAll; the click listeners are fixed objects, so rebinding them
         // on each change is not needed.
@@ -365,14 +365,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         if ((dirtyFlags & 0xdL) != 0) {
             // api target 1
 
-            ViewVisibilityHelper.setVisible(this.mboundView15, viewModelToolsTabInt0);
-            ViewVisibilityHelper.setVisible(this.mboundView16, viewModelToolsTabInt1OrInt2);
-            this.mboundView2.setTextColor(viewModelToolsTabInt0TextColor);
-            ViewBindingAdapter.setBackground(this.mboundView3, viewModelToolsTabInt0Background);
-            this.mboundView5.setTextColor(viewModelToolsTabInt1TextColor);
-            ViewBindingAdapter.setBackground(this.mboundView6, viewModelToolsTabInt1Background);
-            this.mboundView8.setTextColor(viewModelToolsTabInt2TextColor);
-            ViewBindingAdapter.setBackground(this.mboundView9, viewModelToolsTabInt2Background);
+            ViewVisibilityHelper.setVisible(this.mboundView15, viewModelSelectedIndexInt0);
+            ViewVisibilityHelper.setVisible(this.mboundView16, viewModelSelectedIndexInt1OrInt2);
+            this.mboundView2.setTextColor(viewModelSelectedIndexInt0TextColor);
+            ViewBindingAdapter.setBackground(this.mboundView3, viewModelSelectedIndexInt0Background);
+            this.mboundView5.setTextColor(viewModelSelectedIndexInt1TextColor);
+            ViewBindingAdapter.setBackground(this.mboundView6, viewModelSelectedIndexInt1Background);
+            this.mboundView8.setTextColor(viewModelSelectedIndexInt2TextColor);
+            ViewBindingAdapter.setBackground(this.mboundView9, viewModelSelectedIndexInt2Background);
         }
     }
 

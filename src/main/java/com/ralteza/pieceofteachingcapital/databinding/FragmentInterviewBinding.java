@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.interview.InterviewFragment;
 import com.ralteza.pieceofteachingcapital.module.interview.InterviewViewModel;
 
@@ -90,7 +91,7 @@ public abstract class FragmentInterviewBinding extends ViewDataBinding {
         // This layout id must be identical across inflate and bind so that bind validates the
         // correct layout.
         return ViewDataBinding.<FragmentInterviewBinding>inflateInternal(inflater,
-                2131427536, root, attachToRoot, component);
+                R.layout.fragment_interview, root, attachToRoot, component);
     }
 
 
@@ -99,12 +100,12 @@ public abstract class FragmentInterviewBinding extends ViewDataBinding {
     public static FragmentInterviewBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object component) {
         return ViewDataBinding.<FragmentInterviewBinding>inflateInternal(inflater,
-                2131427536, null, false, component);
+                R.layout.fragment_interview, null, false, component);
     }
 
 
     @Deprecated
     public static FragmentInterviewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentInterviewBinding) bind(component, view, 2131427536);
+        return (FragmentInterviewBinding) bind(component, view, R.layout.fragment_interview);
     }
 }

@@ -11,6 +11,8 @@ import androidx.lifecycle.LiveData;
 
 import callback.ClickCallback;
 import bindingadapter.ViewClickBinder;
+import com.ralteza.pieceofteachingcapital.BR;
+import com.ralteza.pieceofteachingcapital.R;
 import viewhelper.ViewBindingHelper;
 import visibility.ViewVisibilityHelper;
 
@@ -27,7 +29,7 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231324, 19);
+        sViewsWithIds.put(R.id.iv_study, 19);
     }
 
     // views
@@ -188,11 +190,10 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 18 and 23 are the generated variable ids for page and viewModel. Any other id is left
-        // unhandled and reported with false.
-        if (18 == variableId) {
+        // Any id other than page and viewModel is left unhandled and reported with false.
+        if (BR.page == variableId) {
             setPage((com.ralteza.pieceofteachingcapital.module.interview.InterviewFragment) variable);
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.ralteza.pieceofteachingcapital.module.interview.InterviewViewModel) variable);
         } else {
             variableSet = false;
@@ -208,7 +209,7 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
         }
         // Setting page marks only the 0x2 bit. It is used only when clicked and has no effect on
         // what is drawn, so executeBindings has no branch for it.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -218,7 +219,7 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -227,12 +228,12 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
         switch (localFieldId) {
             case 0:
                 // Slot 0 is the selectedIndex LiveData that executeBindings registers.
-                return onChangeViewModelToolsTab((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelToolsTab(androidx.lifecycle.MutableLiveData<Integer> ViewModelToolsTab, int fieldId) {
+    private boolean onChangeViewModelSelectedIndex(androidx.lifecycle.MutableLiveData<Integer> ViewModelSelectedIndex, int fieldId) {
         // Only fieldId 0, a change to the LiveData value itself, dirties the tab state. Other ids
         // are ignored.
         if (fieldId == 0) {
@@ -253,16 +254,16 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelToolsTabGetValue = 0;
-        boolean viewModelToolsTabEq1 = false;
-        boolean viewModelToolsTabEq0 = false;
-        android.graphics.drawable.Drawable drawableRawValueViewModelToolsTabEq1ViewMboundView6ContextDrawable20661680rawValueViewModelToolsTabEq0ViewMboundView3ContextDrawable20661680 = null;
-        boolean viewModelToolsTabEq2 = false;
-        int textViewcolorViewModelToolsTabEq2Color0xff000000Color0x60000000viewModelToolsTabEq1Color0xff000000Color0x60000000viewModelToolsTabEq0Color0xff000000Color0x60000000 = 0;
-        android.graphics.drawable.Drawable drawableRawValueViewModelToolsTabEq2ViewMboundView9ContextDrawable20661680rawValueViewModelToolsTabEq1ViewMboundView6ContextDrawable20661680null = null;
-        int textViewcolorViewModelToolsTabEq1Color0xff000000Color0x60000000viewModelToolsTabEq0Color0xff000000Color0x60000000textViewcolorViewModelToolsTabEq2Color0xff000000Color0x60000000 = 0;
-        int textViewcolorViewModelToolsTabEq0Color0xff000000Color0x60000000 = 0;
-        android.graphics.drawable.Drawable drawableRawValueViewModelToolsTabEq0ViewMboundView3ContextDrawable20661680 = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedIndexGetValue = 0;
+        boolean viewModelSelectedIndexEq1 = false;
+        boolean viewModelSelectedIndexEq0 = false;
+        android.graphics.drawable.Drawable drawableRawValueViewModelSelectedIndexEq1ViewMboundView6ContextDrawable20661680rawValueViewModelSelectedIndexEq0ViewMboundView3ContextDrawable20661680 = null;
+        boolean viewModelSelectedIndexEq2 = false;
+        int textViewcolorViewModelSelectedIndexEq2Color0xff000000Color0x60000000viewModelSelectedIndexEq1Color0xff000000Color0x60000000viewModelSelectedIndexEq0Color0xff000000Color0x60000000 = 0;
+        android.graphics.drawable.Drawable drawableRawValueViewModelSelectedIndexEq2ViewMboundView9ContextDrawable20661680rawValueViewModelSelectedIndexEq1ViewMboundView6ContextDrawable20661680null = null;
+        int textViewcolorViewModelSelectedIndexEq1Color0xff000000Color0x60000000viewModelSelectedIndexEq0Color0xff000000Color0x60000000textViewcolorViewModelSelectedIndexEq2Color0xff000000Color0x60000000 = 0;
+        int textViewcolorViewModelSelectedIndexEq0Color0xff000000Color0x60000000 = 0;
+        android.graphics.drawable.Drawable drawableRawValueViewModelSelectedIndexEq0ViewMboundView3ContextDrawable20661680 = null;
 
         com.ralteza.pieceofteachingcapital.module.interview.InterviewViewModel viewModel = mViewModel;
 
@@ -279,17 +280,17 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
             updateLiveDataRegistration(0, viewModelSelectedIndex);
 
             // A null view model or a null value unboxes to 0, so tab 0 is shown as selected.
-            androidxDatabindingViewDataBindingSafeUnboxViewModelToolsTabGetValue = ViewDataBinding.safeUnbox(viewModelSelectedIndex != null ? viewModelSelectedIndex.getValue() : null);
+            androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedIndexGetValue = ViewDataBinding.safeUnbox(viewModelSelectedIndex != null ? viewModelSelectedIndex.getValue() : null);
 
             // At most one of the three flags can be true. A value outside 0 to 2 leaves all tabs
             // unselected and every panel hidden.
-            viewModelToolsTabEq2 = (androidxDatabindingViewDataBindingSafeUnboxViewModelToolsTabGetValue) == (2);
-            viewModelToolsTabEq1 = (androidxDatabindingViewDataBindingSafeUnboxViewModelToolsTabGetValue) == (1);
-            viewModelToolsTabEq0 = (androidxDatabindingViewDataBindingSafeUnboxViewModelToolsTabGetValue) == (0);
+            viewModelSelectedIndexEq2 = (androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedIndexGetValue) == (2);
+            viewModelSelectedIndexEq1 = (androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedIndexGetValue) == (1);
+            viewModelSelectedIndexEq0 = (androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedIndexGetValue) == (0);
             if ((dirtyFlags & 0xdL) != 0) {
                 // These branch bits are set only for tracking and are never read later in this
                 // method.
-                if (viewModelToolsTabEq2) {
+                if (viewModelSelectedIndexEq2) {
                     dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x8000L;
                 } else {
@@ -298,7 +299,7 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                if (viewModelToolsTabEq1) {
+                if (viewModelSelectedIndexEq1) {
                     dirtyFlags |= 0x80L;
                     dirtyFlags |= 0x2000L;
                 } else {
@@ -307,7 +308,7 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                if (viewModelToolsTabEq0) {
+                if (viewModelSelectedIndexEq0) {
                     dirtyFlags |= 0x200L;
                     dirtyFlags |= 0x800L;
                 } else {
@@ -317,15 +318,15 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
             }
 
             // the selected tab gets full black text and a background, the others dimmed text
-            textViewcolorViewModelToolsTabEq2Color0xff000000Color0x60000000viewModelToolsTabEq1Color0xff000000Color0x60000000viewModelToolsTabEq0Color0xff000000Color0x60000000 = Color.parseColor((viewModelToolsTabEq2) ? ("#000000") : ("#60000000"));
-            textViewcolorViewModelToolsTabEq1Color0xff000000Color0x60000000viewModelToolsTabEq0Color0xff000000Color0x60000000textViewcolorViewModelToolsTabEq2Color0xff000000Color0x60000000 = Color.parseColor((viewModelToolsTabEq1) ? ("#000000") : ("#60000000"));
-            textViewcolorViewModelToolsTabEq0Color0xff000000Color0x60000000 = Color.parseColor((viewModelToolsTabEq0) ? ("#000000") : ("#60000000"));
+            textViewcolorViewModelSelectedIndexEq2Color0xff000000Color0x60000000viewModelSelectedIndexEq1Color0xff000000Color0x60000000viewModelSelectedIndexEq0Color0xff000000Color0x60000000 = Color.parseColor((viewModelSelectedIndexEq2) ? ("#000000") : ("#60000000"));
+            textViewcolorViewModelSelectedIndexEq1Color0xff000000Color0x60000000viewModelSelectedIndexEq0Color0xff000000Color0x60000000textViewcolorViewModelSelectedIndexEq2Color0xff000000Color0x60000000 = Color.parseColor((viewModelSelectedIndexEq1) ? ("#000000") : ("#60000000"));
+            textViewcolorViewModelSelectedIndexEq0Color0xff000000Color0x60000000 = Color.parseColor((viewModelSelectedIndexEq0) ? ("#000000") : ("#60000000"));
 
             // Only the selected tab's underline view gets the drawable. The others get a null
             // background, which clears any drawable left from an earlier selection.
-            drawableRawValueViewModelToolsTabEq2ViewMboundView9ContextDrawable20661680rawValueViewModelToolsTabEq1ViewMboundView6ContextDrawable20661680null = ((viewModelToolsTabEq2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), 2131166015)) : (null));
-            drawableRawValueViewModelToolsTabEq1ViewMboundView6ContextDrawable20661680rawValueViewModelToolsTabEq0ViewMboundView3ContextDrawable20661680 = ((viewModelToolsTabEq1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), 2131166015)) : (null));
-            drawableRawValueViewModelToolsTabEq0ViewMboundView3ContextDrawable20661680 = ((viewModelToolsTabEq0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), 2131166015)) : (null));
+            drawableRawValueViewModelSelectedIndexEq2ViewMboundView9ContextDrawable20661680rawValueViewModelSelectedIndexEq1ViewMboundView6ContextDrawable20661680null = ((viewModelSelectedIndexEq2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.tab_indicator)) : (null));
+            drawableRawValueViewModelSelectedIndexEq1ViewMboundView6ContextDrawable20661680rawValueViewModelSelectedIndexEq0ViewMboundView3ContextDrawable20661680 = ((viewModelSelectedIndexEq1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.tab_indicator)) : (null));
+            drawableRawValueViewModelSelectedIndexEq0ViewMboundView3ContextDrawable20661680 = ((viewModelSelectedIndexEq0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.tab_indicator)) : (null));
         }
         // Click wiring depends on nothing that changes, so it runs only on the initial bind or
         // after invalidateAll.
@@ -346,15 +347,15 @@ public class FragmentInterviewBindingImpl extends FragmentInterviewBinding imple
         if ((dirtyFlags & 0xdL) != 0) {
             // Each content panel is visible only while its tab is selected. For example,
             // mboundView13 shows only for index 1.
-            ViewVisibilityHelper.setVisible(this.mboundView10, viewModelToolsTabEq0);
-            ViewVisibilityHelper.setVisible(this.mboundView13, viewModelToolsTabEq1);
-            ViewVisibilityHelper.setVisible(this.mboundView16, viewModelToolsTabEq2);
-            this.mboundView2.setTextColor(textViewcolorViewModelToolsTabEq0Color0xff000000Color0x60000000);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, drawableRawValueViewModelToolsTabEq0ViewMboundView3ContextDrawable20661680);
-            this.mboundView5.setTextColor(textViewcolorViewModelToolsTabEq1Color0xff000000Color0x60000000viewModelToolsTabEq0Color0xff000000Color0x60000000textViewcolorViewModelToolsTabEq2Color0xff000000Color0x60000000);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, drawableRawValueViewModelToolsTabEq1ViewMboundView6ContextDrawable20661680rawValueViewModelToolsTabEq0ViewMboundView3ContextDrawable20661680);
-            this.mboundView8.setTextColor(textViewcolorViewModelToolsTabEq2Color0xff000000Color0x60000000viewModelToolsTabEq1Color0xff000000Color0x60000000viewModelToolsTabEq0Color0xff000000Color0x60000000);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView9, drawableRawValueViewModelToolsTabEq2ViewMboundView9ContextDrawable20661680rawValueViewModelToolsTabEq1ViewMboundView6ContextDrawable20661680null);
+            ViewVisibilityHelper.setVisible(this.mboundView10, viewModelSelectedIndexEq0);
+            ViewVisibilityHelper.setVisible(this.mboundView13, viewModelSelectedIndexEq1);
+            ViewVisibilityHelper.setVisible(this.mboundView16, viewModelSelectedIndexEq2);
+            this.mboundView2.setTextColor(textViewcolorViewModelSelectedIndexEq0Color0xff000000Color0x60000000);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, drawableRawValueViewModelSelectedIndexEq0ViewMboundView3ContextDrawable20661680);
+            this.mboundView5.setTextColor(textViewcolorViewModelSelectedIndexEq1Color0xff000000Color0x60000000viewModelSelectedIndexEq0Color0xff000000Color0x60000000textViewcolorViewModelSelectedIndexEq2Color0xff000000Color0x60000000);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, drawableRawValueViewModelSelectedIndexEq1ViewMboundView6ContextDrawable20661680rawValueViewModelSelectedIndexEq0ViewMboundView3ContextDrawable20661680);
+            this.mboundView8.setTextColor(textViewcolorViewModelSelectedIndexEq2Color0xff000000Color0x60000000viewModelSelectedIndexEq1Color0xff000000Color0x60000000viewModelSelectedIndexEq0Color0xff000000Color0x60000000);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView9, drawableRawValueViewModelSelectedIndexEq2ViewMboundView9ContextDrawable20661680rawValueViewModelSelectedIndexEq1ViewMboundView6ContextDrawable20661680null);
         }
     }
 

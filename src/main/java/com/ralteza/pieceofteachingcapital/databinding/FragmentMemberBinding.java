@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ahzy.common.data.bean.GoodInfo;
+import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.mine.MemberFragment;
 import com.ralteza.pieceofteachingcapital.module.mine.MemberViewModel;
 
@@ -104,7 +105,7 @@ public abstract class FragmentMemberBinding extends ViewDataBinding {
     public static FragmentMemberBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast works only if the view's root was inflated from this exact layout id. Any other
         // layout fails the cast.
-        return (FragmentMemberBinding) bind(component, view, 2131427537);
+        return (FragmentMemberBinding) bind(component, view, R.layout.fragment_member);
     }
 
     public abstract void setPage(@Nullable MemberFragment Page);
@@ -132,7 +133,7 @@ public abstract class FragmentMemberBinding extends ViewDataBinding {
                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true and a non-null root, the new view is added to root. The binding
         // still refers to the inflated layout.
-        return (FragmentMemberBinding) ViewDataBinding.inflateInternal(inflater, 2131427537, root, attachToRoot, component);
+        return (FragmentMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -140,7 +141,7 @@ public abstract class FragmentMemberBinding extends ViewDataBinding {
     public static FragmentMemberBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable Object component) {
         // Inflates with no parent and no attaching, so the caller has to add the root view itself.
-        return (FragmentMemberBinding) ViewDataBinding.inflateInternal(inflater, 2131427537, null, false, component);
+        return (FragmentMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member, null, false, component);
     }
 
     @NonNull

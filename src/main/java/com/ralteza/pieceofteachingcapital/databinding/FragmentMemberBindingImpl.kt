@@ -18,6 +18,8 @@ import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.ralteza.pieceofteachingcapital.BR
+import com.ralteza.pieceofteachingcapital.R
 import com.ralteza.pieceofteachingcapital.module.mine.DiscountDialogInitializer
 import com.ralteza.pieceofteachingcapital.module.mine.MemberFragment
 import com.ralteza.pieceofteachingcapital.module.mine.MemberViewModel
@@ -111,14 +113,14 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.Clic
                 // shows the first drawable. A null channel is not WEPAY, so the Alipay row gets
                 // it.
                 wechatCheckDrawable = if (isWepay) {
-                    AppCompatResources.getDrawable(wechatCheck.context, 2131166037)
+                    AppCompatResources.getDrawable(wechatCheck.context, R.drawable.ic_pay_check_on)
                 } else {
-                    AppCompatResources.getDrawable(wechatCheck.context, 2131166038)
+                    AppCompatResources.getDrawable(wechatCheck.context, R.drawable.ic_pay_check_off)
                 }
                 alipayCheckDrawable = if (isNotWepay) {
-                    AppCompatResources.getDrawable(alipayCheck.context, 2131166037)
+                    AppCompatResources.getDrawable(alipayCheck.context, R.drawable.ic_pay_check_on)
                 } else {
-                    AppCompatResources.getDrawable(alipayCheck.context, 2131166038)
+                    AppCompatResources.getDrawable(alipayCheck.context, R.drawable.ic_pay_check_off)
                 }
             }
         }
@@ -183,16 +185,16 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.Clic
         private val viewsWithIds: SparseIntArray? = SparseIntArray()
 
         init {
-            viewsWithIds?.put(2131234005, 8)
-            viewsWithIds?.put(2131231107, 9)
-            viewsWithIds?.put(2131231303, 10)
-            viewsWithIds?.put(2131231301, 11)
-            viewsWithIds?.put(2131231302, 12)
-            viewsWithIds?.put(2131232402, 13)
-            viewsWithIds?.put(2131232327, 14)
-            viewsWithIds?.put(2131232007, 15)
-            viewsWithIds?.put(2131232165, 16)
-            viewsWithIds?.put(2131232199, 17)
+            viewsWithIds?.put(R.id.tv_title, 8)
+            viewsWithIds?.put(R.id.banner, 9)
+            viewsWithIds?.put(R.id.image_view4, 10)
+            viewsWithIds?.put(R.id.image_view, 11)
+            viewsWithIds?.put(R.id.image_view2, 12)
+            viewsWithIds?.put(R.id.tv_price_title, 13)
+            viewsWithIds?.put(R.id.text_view, 14)
+            viewsWithIds?.put(R.id.ll_pay_type, 15)
+            viewsWithIds?.put(R.id.protocol, 16)
+            viewsWithIds?.put(R.id.re_check_vip, 17)
         }
     }
 
@@ -261,11 +263,11 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.Clic
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (7 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo(variable as GoodInfo?)
-        } else if (18 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as MemberFragment?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MemberViewModel?)
         } else {
             variableSet = false
@@ -289,7 +291,7 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.Clic
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -302,7 +304,7 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.Clic
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.mine.MineFragment;
 import com.ralteza.pieceofteachingcapital.module.mine.MineViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -86,7 +87,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id has to match the one in bind. Otherwise inflating and binding would return
         // bindings of a different type.
-        return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, 2131427538, root, attachToRoot, component);
+        return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -94,7 +95,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
         // Inflates detached, with no parent, so layout params from a parent are not applied.
-        return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, 2131427538, null, false, component);
+        return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
     }
 
     @NonNull
@@ -105,7 +106,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
         // A view that comes from a different layout fails this cast.
-        return (FragmentMineBinding) bind(component, view, 2131427538);
+        return (FragmentMineBinding) bind(component, view, R.layout.fragment_mine);
     }
 
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.ralteza.pieceofteachingcapital.BR;
 import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.mine.MineFragment;
 import com.ralteza.pieceofteachingcapital.module.mine.MineViewModel;
@@ -87,9 +88,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((MineFragment) variable);
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

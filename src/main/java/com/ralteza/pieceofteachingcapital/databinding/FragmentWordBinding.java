@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.module.word.WordFragment;
 import com.ralteza.pieceofteachingcapital.module.word.WordViewModel;
 
@@ -53,14 +54,14 @@ public abstract class FragmentWordBinding extends ViewDataBinding {
     public static FragmentWordBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id as in bind. Keep the two in step if the layout changes.
-        return (FragmentWordBinding) ViewDataBinding.inflateInternal(inflater, 2131427541, root, attachToRoot, component);
+        return (FragmentWordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_word, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentWordBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable Object component) {
-        return (FragmentWordBinding) ViewDataBinding.inflateInternal(inflater, 2131427541, null, false, component);
+        return (FragmentWordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_word, null, false, component);
     }
 
     @NonNull
@@ -71,7 +72,7 @@ public abstract class FragmentWordBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentWordBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast expects the view to have been inflated from the word layout.
-        return (FragmentWordBinding) bind(component, view, 2131427541);
+        return (FragmentWordBinding) bind(component, view, R.layout.fragment_word);
     }
 
     @NonNull

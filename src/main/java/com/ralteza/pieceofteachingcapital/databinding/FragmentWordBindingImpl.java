@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.ralteza.pieceofteachingcapital.BR;
 import com.ralteza.pieceofteachingcapital.module.word.WordFragment;
 import com.ralteza.pieceofteachingcapital.module.word.WordViewModel;
 
@@ -114,9 +115,9 @@ public class FragmentWordBindingImpl extends FragmentWordBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((WordFragment) variable);
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WordViewModel) variable);
         } else {
             variableSet = false;
@@ -130,7 +131,7 @@ public class FragmentWordBindingImpl extends FragmentWordBinding implements Clic
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentWordBindingImpl extends FragmentWordBinding implements Clic
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

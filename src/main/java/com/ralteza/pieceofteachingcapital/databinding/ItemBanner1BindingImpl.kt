@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.ralteza.pieceofteachingcapital.BR
 import com.ralteza.pieceofteachingcapital.data.bean.Banner
 
 /**
@@ -66,7 +67,7 @@ open class ItemBanner1BindingImpl : ItemBanner1Binding {
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean(variable as Banner?)
         } else {
             variableSet = false
@@ -79,7 +80,7 @@ open class ItemBanner1BindingImpl : ItemBanner1Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

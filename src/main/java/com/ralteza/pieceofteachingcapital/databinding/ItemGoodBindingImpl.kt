@@ -1,5 +1,6 @@
 package com.ralteza.pieceofteachingcapital.databinding
 
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -13,6 +14,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfoWrap
+import com.ralteza.pieceofteachingcapital.BR
+import com.ralteza.pieceofteachingcapital.R
 import format.TextFormatter
 import app.databinding.TextColorBindings
 import bindingadapter.ViewClickBinder
@@ -69,7 +72,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
                 }
             }
 
-            drawableFragment = AppCompatResources.getDrawable(itemBackground.context, if (viewModelSelectGet) 2131166442 else 2131166444)
+            drawableFragment = AppCompatResources.getDrawable(itemBackground.context, if (viewModelSelectGet) R.drawable.bg_good_selected else R.drawable.bg_good_normal)
             textColor = if (viewModelSelectGet) "#571906" else "#70000000"
 
             // The texts depend only on the view model object, not on select. A selection toggle
@@ -116,7 +119,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         // rebinds, not on selection or data changes.
         if ((dirtyFlags and 0x4L) != 0L) {
             // strike-through on the original price
-            originalPriceText.getPaint().setFlags(16)
+            originalPriceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
             ViewClickBinder.setCornerRadius(angleText, 13F)
         }
     }
@@ -161,7 +164,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -178,7 +181,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.AdManager
 import com.ahzy.common.util.AdConfigHelper
+import com.ralteza.pieceofteachingcapital.BR
 import com.ralteza.pieceofteachingcapital.R
 import com.ralteza.pieceofteachingcapital.data.bean.Banner
 import com.ralteza.pieceofteachingcapital.databinding.FragmentHomeBinding
@@ -42,7 +43,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // Banner adapter; only the item layout is overridden here.
         val listAdapter = object : CommonAdapter<Banner>(
-            1, 0, 476, ListHelper.getSimpleItemCallback<Banner>(), null, null
+            BR.bean, 0, 476, ListHelper.getSimpleItemCallback<Banner>(), null, null
         ) {
             override fun getLayoutId(): Int = R.layout.item_banner
         }

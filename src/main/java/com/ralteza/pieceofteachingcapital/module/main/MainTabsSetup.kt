@@ -18,7 +18,7 @@ class MainTabsSetup(
 ) : BaseTabSetup(tabHost, fragmentManager, context, 0) {
 
     // 标签页内容容器 id
-    override val tabBackground: Int = 2131232301
+    override val tabContentId: Int = R.id.tab_content
 
     // 文本颜色
     override val tabTextColor: Int = context.getColor(R.color.color_333)

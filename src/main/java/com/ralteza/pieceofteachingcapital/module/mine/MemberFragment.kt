@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.ralteza.pieceofteachingcapital.BR
 import com.ralteza.pieceofteachingcapital.R
 import com.ralteza.pieceofteachingcapital.databinding.FragmentMemberBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -54,7 +55,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
 
     override fun j() = false
 
-    override fun t(): Int = 23
+    override fun t(): Int = BR.viewModel
 
     override fun u(): Int = R.layout.fragment_member
 
