@@ -32,10 +32,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * Parameter order must match the positional arguments the subclass passes from its bindings
      * array; swapping two FrameLayouts would compile but bind the wrong views.
      */
-    public ActivityMainBinding(Object obj, View view, int i, FrameLayout frameLayout, StableFragmentTabHost tabHost,
+    public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout tabContent, StableFragmentTabHost tabHost,
             FrameLayout tabcontent) {
-        super(obj, view, i);
-        this.tabContent = frameLayout;
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabContent = tabContent;
         this.tabHost = tabHost;
         this.tabcontent = tabcontent;
     }
@@ -45,34 +45,34 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
         // Passing the layout id lets the base class check the view was inflated from this same
         // layout before casting.
-        return (ActivityMainBinding) bind(obj, view, R.layout.activity_main);
+        return (ActivityMainBinding) bind(component, view, R.layout.activity_main);
     }
 
     @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Returns null-free only when the layout resource matches this binding type; the cast
         // fails if the resource maps to another class.
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, viewGroup, z, obj);
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, null, false, obj);
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
 
     @Nullable

@@ -27,12 +27,12 @@ public abstract class DialogAdBinding extends ViewDataBinding {
      * Arguments follow the subclass's bindings order, not field declaration order; both TextViews
      * share a type so a swap would go unnoticed.
      */
-    public DialogAdBinding(Object obj, View view, int i, FrameLayout frameLayout, ImageView imageView, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.flBg = frameLayout;
-        this.ivClose = imageView;
-        this.tvLookAd = textView;
-        this.tvVip = textView2;
+    public DialogAdBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flBg, ImageView ivClose, TextView tvLookAd, TextView tvVip) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.flBg = flBg;
+        this.ivClose = ivClose;
+        this.tvLookAd = tvLookAd;
+        this.tvVip = tvVip;
     }
 
     public static DialogAdBinding bind(@NonNull View view) {
@@ -40,34 +40,34 @@ public abstract class DialogAdBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogAdBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static DialogAdBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id passed here must be the same one used by the inflate methods below.
-        return (DialogAdBinding) bind(obj, view, R.layout.dialog_ad);
+        return (DialogAdBinding) bind(component, view, R.layout.dialog_ad);
     }
 
     @NonNull
-    public static DialogAdBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static DialogAdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DialogAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static DialogAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // With attachToParent true the view is added to viewGroup immediately; the parent may be
+    public static DialogAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // With attachToRoot true the view is added to root immediately; the parent may be
         // null only when attaching is false.
-        return (DialogAdBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_ad, viewGroup, z, obj);
+        return (DialogAdBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_ad, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DialogAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static DialogAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so layout params from the root element are not resolved
         // against any container.
-        return (DialogAdBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_ad, null, false, obj);
+        return (DialogAdBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_ad, null, false, component);
     }
 }

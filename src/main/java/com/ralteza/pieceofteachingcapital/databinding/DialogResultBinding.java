@@ -23,11 +23,11 @@ public abstract class DialogResultBinding extends ViewDataBinding {
     /**
      * Positional order must match the subclass call, which passes bindings 4, 3, 2 in that order.
      */
-    public DialogResultBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.ivClose = imageView;
-        this.tvCopy = textView;
-        this.tvResult = textView2;
+    public DialogResultBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, TextView tvCopy, TextView tvResult) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivClose = ivClose;
+        this.tvCopy = tvCopy;
+        this.tvResult = tvResult;
     }
 
     public static DialogResultBinding bind(@NonNull View view) {
@@ -35,33 +35,33 @@ public abstract class DialogResultBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogResultBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static DialogResultBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id ties this view to this binding class; a view from another layout is
         // rejected.
-        return (DialogResultBinding) bind(obj, view, R.layout.dialog_result);
+        return (DialogResultBinding) bind(component, view, R.layout.dialog_result);
     }
 
     @NonNull
-    public static DialogResultBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static DialogResultBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DialogResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static DialogResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static DialogResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Shares the layout resource with bind so both entry points yield the same binding type.
-        return (DialogResultBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_result, viewGroup, z, obj);
+        return (DialogResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_result, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DialogResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static DialogResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Equivalent to passing a null parent with attach false.
-        return (DialogResultBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_result, null, false, obj);
+        return (DialogResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_result, null, false, component);
     }
 }

@@ -56,19 +56,19 @@ public abstract class DialogVipDiscountBinding extends ViewDataBinding {
      * Eleven views are passed positionally; several share ImageView or TextView types, so a
      * reordered call compiles and silently binds the wrong views.
      */
-    public DialogVipDiscountBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, ImageView imageView4, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
-        super(obj, view, i);
-        this.imClose = imageView;
-        this.imPayAliSelect = imageView2;
-        this.imPayWxSelect = imageView3;
-        this.llPayAli = linearLayout;
-        this.llPayWx = linearLayout2;
-        this.pay = imageView4;
-        this.tv1 = textView;
-        this.tvHour = textView2;
-        this.tvMin = textView3;
-        this.tvOriginalPrice = textView4;
-        this.tvPrice = textView5;
+    public DialogVipDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imClose, ImageView imPayAliSelect, ImageView imPayWxSelect, LinearLayout llPayAli, LinearLayout llPayWx, ImageView pay, TextView tv1, TextView tvHour, TextView tvMin, TextView tvOriginalPrice, TextView tvPrice) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imClose = imClose;
+        this.imPayAliSelect = imPayAliSelect;
+        this.imPayWxSelect = imPayWxSelect;
+        this.llPayAli = llPayAli;
+        this.llPayWx = llPayWx;
+        this.pay = pay;
+        this.tv1 = tv1;
+        this.tvHour = tvHour;
+        this.tvMin = tvMin;
+        this.tvOriginalPrice = tvOriginalPrice;
+        this.tvPrice = tvPrice;
     }
 
     public static DialogVipDiscountBinding bind(@NonNull View view) {
@@ -76,33 +76,33 @@ public abstract class DialogVipDiscountBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogVipDiscountBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static DialogVipDiscountBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id must equal the one used by inflate so both paths create the same binding
         // class.
-        return (DialogVipDiscountBinding) bind(obj, view, R.layout.dialog_vip_discount);
+        return (DialogVipDiscountBinding) bind(component, view, R.layout.dialog_vip_discount);
     }
 
     @NonNull
-    public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // Attaching to viewGroup at inflate time requires a non-null parent.
-        return (DialogVipDiscountBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_vip_discount, viewGroup, z, obj);
+    public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (DialogVipDiscountBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_vip_discount, null, false, obj);
+    public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Attaching to root at inflate time requires a non-null parent.
+        return (DialogVipDiscountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_vip_discount, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (DialogVipDiscountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_vip_discount, null, false, component);
     }
 
     @Nullable

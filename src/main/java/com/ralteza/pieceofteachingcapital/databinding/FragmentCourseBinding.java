@@ -27,9 +27,9 @@ public abstract class FragmentCourseBinding extends ViewDataBinding {
      * The ad view is the only id-bound view; other views in the layout are reached only through
      * the root.
      */
-    public FragmentCourseBinding(Object obj, View view, int i, ATNativeAdView aTNativeAdView) {
-        super(obj, view, i);
-        this.adContainer = aTNativeAdView;
+    public FragmentCourseBinding(Object _bindingComponent, View _root, int _localFieldCount, ATNativeAdView adContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.adContainer = adContainer;
     }
 
     public static FragmentCourseBinding bind(@NonNull View view) {
@@ -37,33 +37,33 @@ public abstract class FragmentCourseBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentCourseBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static FragmentCourseBinding bind(@NonNull View view, @Nullable Object component) {
         // Rejects views not inflated from this layout id rather than casting blindly.
-        return (FragmentCourseBinding) bind(obj, view, R.layout.fragment_course);
+        return (FragmentCourseBinding) bind(component, view, R.layout.fragment_course);
     }
 
     @NonNull
-    public static FragmentCourseBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentCourseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentCourseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentCourseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static FragmentCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The caller-supplied component overrides the default from DataBindingUtil.
-        return (FragmentCourseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_course, viewGroup, z, obj);
+        return (FragmentCourseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_course, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentCourseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static FragmentCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root's layout params are not resolved against a container.
-        return (FragmentCourseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_course, null, false, obj);
+        return (FragmentCourseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_course, null, false, component);
     }
 
     @Nullable

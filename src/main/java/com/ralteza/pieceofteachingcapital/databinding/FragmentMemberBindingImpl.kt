@@ -23,6 +23,7 @@ import com.ralteza.pieceofteachingcapital.R
 import com.ralteza.pieceofteachingcapital.module.mine.DiscountDialogInitializer
 import com.ralteza.pieceofteachingcapital.module.mine.MemberFragment
 import com.ralteza.pieceofteachingcapital.module.mine.MemberViewModel
+import com.rainy.dialog.bindDialog
 import bindingadapter.ViewClickBinder
 import visibility.ViewVisibilityHelper
 
@@ -220,13 +221,13 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.Clic
     /**
      * localFieldId matches the index passed to updateLiveDataRegistration: 0 for s and 1 for t.
      */
-    public override fun onFieldChange(localFieldId: Int, protein: Any?, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeSelectGood(protein as MutableLiveData<GoodInfoWrap>?, fieldId)
+                return onChangeSelectGood(obj as MutableLiveData<GoodInfoWrap>?, fieldId)
             }
             1 -> {
-                return onChangePayChannel(protein as MutableLiveData<PayChannel>?, fieldId)
+                return onChangePayChannel(obj as MutableLiveData<PayChannel>?, fieldId)
             }
         }
         return false
@@ -327,12 +328,12 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.Clic
             }
 
             if (viewModelGoodInfoIsAlipayRenewal) {
-                val value1 = fragment.o().s.value
+                val selectedGood = fragment.o().s.value
                 var viewModelGoodInfoRenewalScene: String? = null
-                if (value1 != null) {
-                    val goodInfo1 = value1.goodInfo
-                    if (goodInfo1 != null) {
-                        viewModelGoodInfoRenewalScene = goodInfo1.renewalScene
+                if (selectedGood != null) {
+                    val selectedGoodInfo = selectedGood.goodInfo
+                    if (selectedGoodInfo != null) {
+                        viewModelGoodInfoRenewalScene = selectedGoodInfo.renewalScene
                     }
                 }
 
@@ -360,15 +361,14 @@ open class FragmentMemberBindingImpl : FragmentMemberBinding, ClickCallback.Clic
 
     /**
      * Back button. It passes a DiscountDialogInitializer, built from the fragment and its s
-     * LiveData, to com.rainy.dialog.b.a, then calls l with the fragment.
+     * LiveData, to bindDialog, then shows the dialog on the fragment's activity.
      */
     open class OnClickListenerImpl : View.OnClickListener {
         private var fragment: MemberFragment? = null
 
         override fun onClick(view: View) {
             val fragment = this.fragment!!
-            val mmm = fragment.o().s
-            com.rainy.dialog.bindDialog(DiscountDialogInitializer(fragment, mmm)).show(fragment.requireActivity())
+            bindDialog(DiscountDialogInitializer(fragment, fragment.o().s)).show(fragment.requireActivity())
         }
 
         open fun setValue(value: MemberFragment?): OnClickListenerImpl? {

@@ -17,8 +17,8 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
     @Bindable
     protected Banner mBean;
 
-    public ItemBanner1Binding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ItemBanner1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static ItemBanner1Binding bind(@NonNull View view) {
@@ -26,19 +26,19 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemBanner1Binding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemBanner1Binding) bind(obj, view, R.layout.item_banner);
+    public static ItemBanner1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemBanner1Binding) bind(component, view, R.layout.item_banner);
     }
 
     @NonNull
-    public static ItemBanner1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemBanner1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemBanner1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_banner, viewGroup, z, obj);
+    public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemBanner1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_banner, root, attachToRoot, component);
     }
 
     @Nullable

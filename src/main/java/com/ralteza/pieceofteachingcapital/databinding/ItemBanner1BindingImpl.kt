@@ -61,7 +61,7 @@ open class ItemBanner1BindingImpl : ItemBanner1Binding {
      * Nothing is observed (the base constructor gets 0 local fields), so no field change can dirty
      * this binding.
      */
-    public override fun onFieldChange(localFieldId: Int, protein: Any?, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         return false
     }
 

@@ -17,8 +17,8 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     @Bindable
     protected GoodInfoWrap mViewModel;
 
-    public ItemGoodBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ItemGoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static ItemGoodBinding bind(@NonNull View view) {
@@ -26,19 +26,19 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemGoodBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemGoodBinding) bind(obj, view, R.layout.item_good);
+    public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemGoodBinding) bind(component, view, R.layout.item_good);
     }
 
     @NonNull
-    public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemGoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemGoodBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_good, viewGroup, z, obj);
+    public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemGoodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
     }
 
     @Nullable

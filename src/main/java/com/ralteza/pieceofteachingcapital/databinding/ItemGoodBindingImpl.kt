@@ -49,9 +49,9 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         val viewModel = mViewModel
         var viewModelGoodInfoNameWrap: String? = null
         var viewModelSelectGet = false
-        var viewModelGoodInfoLPriceValue: String? = null
+        var viewModelGoodInfoRealPriceValue: String? = null
         var textColor: String? = null
-        var drawableFragment: Drawable? = null
+        var itemBackgroundDrawable: Drawable? = null
         var originalPriceValue: String? = null
         var viewModelGoodInfoAngleCopyWrap: String? = null
         // 0x7 means any change can alter the selection. A null view model or null select counts as
@@ -72,7 +72,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
                 }
             }
 
-            drawableFragment = AppCompatResources.getDrawable(itemBackground.context, if (viewModelSelectGet) R.drawable.bg_good_selected else R.drawable.bg_good_normal)
+            itemBackgroundDrawable = AppCompatResources.getDrawable(itemBackground.context, if (viewModelSelectGet) R.drawable.bg_good_selected else R.drawable.bg_good_normal)
             textColor = if (viewModelSelectGet) "#571906" else "#70000000"
 
             // The texts depend only on the view model object, not on select. A selection toggle
@@ -93,14 +93,14 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
                 }
 
                 // Kotlin's Double-to-string: 19.9 gives "19.9" and 20.0 gives "20.0".
-                viewModelGoodInfoLPriceValue = "" + realPrice
+                viewModelGoodInfoRealPriceValue = "" + realPrice
                 // The yen sign is prepended first; for example, originalPrice 30.0 becomes "¥30.0"
                 // before TextFormatter.concat.
                 originalPriceValue = TextFormatter.concat("\u00a5" + originalPrice, "")
             }
         }
         if ((dirtyFlags and 0x7L) != 0L) {
-            ViewBindingAdapter.setBackground(itemBackground, drawableFragment)
+            ViewBindingAdapter.setBackground(itemBackground, itemBackgroundDrawable)
             TextColorBindings.run {
                 nameText.setTextColorRes(textColor)
                 currencyLabel.setTextColorRes(textColor)
@@ -111,7 +111,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             TextViewBindingAdapter.setText(nameText, viewModelGoodInfoNameWrap)
-            TextViewBindingAdapter.setText(priceText, viewModelGoodInfoLPriceValue)
+            TextViewBindingAdapter.setText(priceText, viewModelGoodInfoRealPriceValue)
             TextViewBindingAdapter.setText(originalPriceText, originalPriceValue)
             TextViewBindingAdapter.setText(angleText, viewModelGoodInfoAngleCopyWrap)
         }
@@ -140,11 +140,11 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         requestRebind()
     }
 
-    public override fun onFieldChange(localFieldId: Int, protein: Any?, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 // Local field 0 is select, registered in executeBindings.
-                return onChangeSelect(protein as ObservableBoolean?, fieldId)
+                return onChangeSelect(obj as ObservableBoolean?, fieldId)
             }
         }
         return false
