@@ -33,25 +33,25 @@ class NativeAdLoader(mActivity: FragmentActivity) {
         // Handed to the listener before the ATNative exists; filled in right after.
         val nativeAdRef = Ref.ObjectRef<ATNative>()
         // The listener is built before the ATNative it reports on, so it gets the reference
-        // holder, which is filled at line 35.
-        val nativeAdView = ATNative(
+        // holder, which is filled once the ATNative exists.
+        val nativeAd = ATNative(
             activity,
             placementId,
             NativeAdListener(null, nativeAdRef, atNativeAdView, null, this, showViewToast)
         )
-        nativeAdRef.element = nativeAdView
-        val mWidth = width ?: activity.resources.displayMetrics.widthPixels
+        nativeAdRef.element = nativeAd
+        val adWidth = width ?: activity.resources.displayMetrics.widthPixels
         // With no height given, the height is half the width: a 1080 px wide screen requests 1080
         // x 540.
-        val mHeight = height ?: (mWidth / 2)
-        nativeAdView.setLocalExtra(
+        val adHeight = height ?: (adWidth / 2)
+        nativeAd.setLocalExtra(
             mapOf(
-                "key_width" to mWidth,
-                "key_height" to mHeight,
+                "key_width" to adWidth,
+                "key_height" to adHeight,
                 "gdtad_height" to -2
             )
         )
         // Request only after the size extras are set, so the request carries them.
-        nativeAdView.makeAdRequest()
+        nativeAd.makeAdRequest()
     }
 }

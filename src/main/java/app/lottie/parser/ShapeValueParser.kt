@@ -22,7 +22,7 @@ object ShapeValueParser : ValueParser<PointF> {
         // already inside the array.
         val token = reader.peek()
 
-        val point = when (token) {
+        return when (token) {
             JsonToken.BEGIN_ARRAY, JsonToken.BEGIN_OBJECT -> {
                 PointParser.parsePoint(reader, scale)
             }
@@ -43,8 +43,6 @@ object ShapeValueParser : ValueParser<PointF> {
                 throw IllegalArgumentException("Cannot convert json to point. Next token is $token")
             }
         }
-
-        return point
     }
 
     @JvmStatic

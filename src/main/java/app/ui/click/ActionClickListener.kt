@@ -44,7 +44,6 @@ class ActionClickListener(val kind: Int, val payload1: Any?, val payload2: Any?,
             0 -> {
                 val adapter = payload1 as BaseAdapter<*, *>
                 val item = payload2
-                @Suppress("UNCHECKED_CAST")
                 val holder = payload3 as BaseViewHolder
                 // v is passed as both views. A null v throws here, and nothing happens unless the
                 // adapter has an item listener.

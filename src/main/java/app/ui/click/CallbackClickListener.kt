@@ -28,7 +28,6 @@ class CallbackClickListener(
             }
 
             0 -> {
-                @Suppress("UNCHECKED_CAST")
                 val adapter = payload1 as BaseAdapter<*, *>
                 val holder = payload2 as BaseViewHolder
                 val root = holder.binding.root
@@ -39,8 +38,8 @@ class CallbackClickListener(
 
             else -> {
                 val frag = payload1 as WordFragment
-                val wor = payload3 as String
-                frag.runAfterAd(DismissCancelAndShow(payload2 as Dialog?, frag, wor))
+                val result = payload3 as String
+                frag.runAfterAd(DismissCancelAndShow(payload2 as Dialog?, frag, result))
             }
         }
     }

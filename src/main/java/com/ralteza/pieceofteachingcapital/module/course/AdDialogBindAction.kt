@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 class AdDialogBindAction(
     private val fragment: CourseFragment,
     private val result: String,
-    private val thisBindDialog: CommonBindDialog<DialogAdBinding>,
+    private val bindDialog: CommonBindDialog<DialogAdBinding>,
 ) : (DialogAdBinding, Dialog) -> Unit {
 
     /**
@@ -22,10 +22,10 @@ class AdDialogBindAction(
         }
         // Kind 0 on both listeners because the fragment here is always a CourseFragment.
         binding.tvVip.setOnClickListener(
-            VipClickListener(thisBindDialog, fragment, 0)
+            VipClickListener(bindDialog, fragment, 0)
         )
         binding.ivClose.setOnClickListener(
-            AdCloseClickListener(thisBindDialog, fragment, 0)
+            AdCloseClickListener(bindDialog, fragment, 0)
         )
         // The look-ad button takes the bound Dialog, not the wrapper, so that dialog is what gets
         // dismissed.

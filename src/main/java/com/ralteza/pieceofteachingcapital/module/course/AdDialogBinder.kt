@@ -3,13 +3,14 @@ package com.ralteza.pieceofteachingcapital.module.course
 import android.app.Dialog
 import com.ralteza.pieceofteachingcapital.R
 import com.ralteza.pieceofteachingcapital.databinding.DialogAdBinding
+import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 class AdDialogBinder(
     private val fragment: DetailFragment,
     private val type: Int,
     private val result: Ref.ObjectRef<String>,
-    private val bindDialog: com.rainy.dialog.CommonBindDialog<DialogAdBinding>
+    private val bindDialog: CommonBindDialog<DialogAdBinding>
 ) : (DialogAdBinding, Dialog?) -> Unit {
 
     /**
@@ -17,7 +18,7 @@ class AdDialogBinder(
      */
     override fun invoke(binding: DialogAdBinding, dialog: Dialog?) {
         fragment.countDownTimer?.cancel()
-        val countdownTimer = AdCountdownTimer2(binding, fragment, dialog, result)
+        val countdownTimer = DetailAdCountdownTimer(binding, fragment, dialog, result)
         // The timer is kept on the fragment so the fragment can reach it after this binder
         // returns.
         fragment.countDownTimer = countdownTimer

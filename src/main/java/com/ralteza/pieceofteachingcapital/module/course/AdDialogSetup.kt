@@ -14,9 +14,9 @@ class AdDialogSetup(
      * Layout and gravity are set before bindAction, which later receives the inflated
      * DialogAdBinding.
      */
-    override fun invoke(thisBindDialog: CommonBindDialog<DialogAdBinding>) {
-        thisBindDialog.layoutId = R.layout.dialog_ad
-        thisBindDialog.setGravity(Gravity.CENTER)
-        thisBindDialog.bindAction = AdDialogBindAction(fragment, result, thisBindDialog)
+    override fun invoke(dialog: CommonBindDialog<DialogAdBinding>) {
+        dialog.layoutId = R.layout.dialog_ad
+        dialog.setGravity(Gravity.CENTER)
+        dialog.bindAction = AdDialogBindAction(fragment, result, dialog)
     }
 }

@@ -25,8 +25,8 @@ class CopyResultClickListener(
                 // yet the toast still appears.
                 val manager = dialog.requireActivity()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-                val mClipData = ClipData.newPlainText("label", result)
-                manager?.setPrimaryClip(mClipData)
+                val clipData = ClipData.newPlainText("label", result)
+                manager?.setPrimaryClip(clipData)
                 Toast.makeText(dialog.requireActivity(), "复制成功", Toast.LENGTH_SHORT).show()
                 // resultDialog may be null, in which case it stays open without error.
                 resultDialog?.dismiss()
@@ -34,16 +34,16 @@ class CopyResultClickListener(
             1 -> {
                 val manager = dialog.requireActivity()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-                val mClipData = ClipData.newPlainText("label", result)
-                manager?.setPrimaryClip(mClipData)
+                val clipData = ClipData.newPlainText("label", result)
+                manager?.setPrimaryClip(clipData)
                 Toast.makeText(dialog.requireActivity(), "复制成功", Toast.LENGTH_SHORT).show()
                 resultDialog?.dismiss()
             }
             else -> {
                 val manager = dialog.requireActivity()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-                val mClipData = ClipData.newPlainText("label", result)
-                manager?.setPrimaryClip(mClipData)
+                val clipData = ClipData.newPlainText("label", result)
+                manager?.setPrimaryClip(clipData)
                 Toast.makeText(dialog.requireActivity(), "复制成功", Toast.LENGTH_SHORT).show()
                 resultDialog?.dismiss()
             }

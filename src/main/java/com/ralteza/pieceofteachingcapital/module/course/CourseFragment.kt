@@ -52,13 +52,13 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
     }
 
     /**
-     * Users who still see ads get a step chosen by postion: 1 opens the ad dialog, and 2 and 3
+     * Users who still see ads get a step chosen by position: 1 opens the ad dialog, and 2 and 3
      * open the member screen with guide set to false. Any other value does nothing. VIP or ad-free
      * users get the result dialog directly.
      */
-    fun onResultAction(postion: Int, result: String) {
+    fun onResultAction(position: Int, result: String) {
         if (!AdManager.isAdFree(requireContext()) && !AdConfigHelper.isVip()) {
-            when (postion) {
+            when (position) {
                 1 -> {
                     bindDialog(AdDialogSetup(this, result)).show(requireActivity())
                 }

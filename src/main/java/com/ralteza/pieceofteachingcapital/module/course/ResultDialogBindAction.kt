@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 
 class ResultDialogBindAction(
     private val result: String,
-    private val thisBindDialog: CommonBindDialog<DialogResultBinding>,
+    private val bindDialog: CommonBindDialog<DialogResultBinding>,
 ) : (DialogResultBinding, Dialog) -> Unit {
 
     /**
@@ -14,7 +14,7 @@ class ResultDialogBindAction(
      */
     override fun invoke(binding: DialogResultBinding, dialog: Dialog) {
         binding.tvCopy.setOnClickListener(
-            CopyResultClickListener(thisBindDialog, result, dialog, 0)
+            CopyResultClickListener(bindDialog, result, dialog, 0)
         )
         binding.tvResult.text = result
         binding.ivClose.setOnClickListener(

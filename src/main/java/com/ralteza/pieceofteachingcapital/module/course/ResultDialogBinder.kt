@@ -3,13 +3,14 @@ package com.ralteza.pieceofteachingcapital.module.course
 import android.app.Dialog
 import app.ui.click.ActionClickListener
 import com.ralteza.pieceofteachingcapital.databinding.DialogResultBinding
+import com.rainy.dialog.CommonBindDialog
 
 /**
  * Binds the result dialog: shows the text and wires the copy and close buttons.
  */
 class ResultDialogBinder(
     private val result: String,
-    private val bindDialog: com.rainy.dialog.CommonBindDialog<DialogResultBinding>
+    private val bindDialog: CommonBindDialog<DialogResultBinding>
 ) : (DialogResultBinding, Dialog?) -> Unit {
 
     override fun invoke(binding: DialogResultBinding, dialog: Dialog?) {

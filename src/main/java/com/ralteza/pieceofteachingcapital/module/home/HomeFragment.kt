@@ -36,8 +36,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val binding = this.binding
-        binding.viewModel = this.viewModel
+        binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
 
@@ -50,7 +49,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
 
         //图片集合
-        val banners = this.viewModel.bannerResIds.map { Banner(it) }
+        val banners = viewModel.bannerResIds.map { Banner(it) }
 
         //提交列表
         listAdapter.submitList(banners)

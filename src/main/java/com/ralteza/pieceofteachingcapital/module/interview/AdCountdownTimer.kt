@@ -12,7 +12,7 @@ class AdCountdownTimer(val binding: DialogAdBinding, val fragment: InterviewFrag
 
     override fun onTick(millisUntilFinished: Long) {
         binding.tvLookAd.text =
-            "观看视频${(millisUntilFinished / 1000).toString()}S"
+            "观看视频${millisUntilFinished / 1000}S"
     }
 
     /**

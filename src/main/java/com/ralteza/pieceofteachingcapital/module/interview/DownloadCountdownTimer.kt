@@ -11,7 +11,7 @@ import com.ralteza.pieceofteachingcapital.databinding.DialogAdBinding
 class DownloadCountdownTimer(val binding: DialogAdBinding, val index: Int, val fragment: InterviewFragment, val dialog: Dialog?) : CountDownTimer(1000 * 3 + 100, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         binding.tvLookAd.text =
-            "观看视频${(millisUntilFinished / 1000).toString()}S"
+            "观看视频${millisUntilFinished / 1000}S"
     }
 
     override fun onFinish() {

@@ -17,8 +17,7 @@ class DiscountDialogInitializer(
         // binder in bindAction fills it in.
         dialog.layoutId = R.layout.dialog_vip_discount
         // The binder holds this same dialog so its close button can finish the dialog's activity.
-        val one = DiscountDialogBinder(fragment, goodInfo, dialog)
-        dialog.bindAction = one
+        dialog.bindAction = DiscountDialogBinder(fragment, goodInfo, dialog)
 
     }
 }

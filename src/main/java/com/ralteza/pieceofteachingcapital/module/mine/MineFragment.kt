@@ -25,9 +25,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // The banner loads only when the "banner_ad_settings" switch is on and the user is not
         // VIP.
         if (AdConfigHelper.isSwitchOn("banner_ad_settings") && !AdConfigHelper.isVip()) {
-            val requireActivity = requireActivity()
             // The ad is skipped when the user is ad-free.
-            if (!AdManager.isAdFree(requireActivity)) {
+            if (!AdManager.isAdFree(requireActivity())) {
                 NativeAdLoader(requireActivity()).load("your_placement_id", adContainer)
             }
         }

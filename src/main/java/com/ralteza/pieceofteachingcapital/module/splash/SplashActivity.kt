@@ -28,7 +28,7 @@ class SplashActivity : AhzySplashActivity() {
 
     private val preLoadAdPlacementId = arrayOf("TOPON_INTERSTITIAL_PLACEMENT_ID")
     private val showAdPlacementId = arrayOf("TOPON_REWARD_PLACEMENT_ID")
-    private val sm = "bg_splash_ad"
+    private val splashAdSwitch = "bg_splash_ad"
     // Named apart on the JVM from Activity's own setProgress(int).
     @set:JvmName("setSplashProgress")
     var progress: Int = 0
@@ -58,7 +58,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun preloadSplashAd() {
         // The switch is read only when no splash ad is flagged; the result is not used here.
         if (!splashAdFlag) {
-            AdConfigHelper.isSwitchOn(sm)
+            AdConfigHelper.isSwitchOn(splashAdSwitch)
         }
     }
 
@@ -135,7 +135,7 @@ class SplashActivity : AhzySplashActivity() {
         if (splashAdFlag) {
             // The interstitial shows only when the remote switch is on and the main screen has not
             // been opened; otherwise the ad stays pending.
-            if (AdConfigHelper.isSwitchOn(sm) && !mainOpened) {
+            if (AdConfigHelper.isSwitchOn(splashAdSwitch) && !mainOpened) {
                 adPending = false
                 InterstitialAdHelper.show(this, "TOPON_SPLASH_PLACEMENT_ID")
             } else {

@@ -50,8 +50,7 @@ class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>() {
         // With ads disabled or the user ad-free, the result dialog shows at once without the ad
         // dialog.
         if (!AdConfigHelper.isAdDisabled()) {
-            val activity = requireActivity()
-            if (!AdManager.isAdFree(activity)) {
+            if (!AdManager.isAdFree(requireActivity())) {
                 // 需要看广告时先弹出广告弹窗，结束后再显示结果
                 val dialog = bindDialog<DialogAdBinding> {
                     layoutId = R.layout.dialog_ad
@@ -89,7 +88,6 @@ class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>() {
 
             }
         }
-        val activity = requireActivity()
-        dialog.show(activity)
+        dialog.show(requireActivity())
     }
 }

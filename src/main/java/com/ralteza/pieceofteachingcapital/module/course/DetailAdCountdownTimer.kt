@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Countdown shown on the ad dialog: 3100 ms total with a tick every second, so the label counts
  * down from 3S before onFinish runs.
  */
-class AdCountdownTimer2(
+class DetailAdCountdownTimer(
     private val binding: DialogAdBinding,
     private val fragment: DetailFragment,
     private val dialog: Dialog?,
