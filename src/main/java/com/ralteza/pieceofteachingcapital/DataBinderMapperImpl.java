@@ -19,7 +19,7 @@ import com.ralteza.pieceofteachingcapital.databinding.FragmentInterviewBindingIm
 import com.ralteza.pieceofteachingcapital.databinding.FragmentMemberBindingImpl;
 import com.ralteza.pieceofteachingcapital.databinding.FragmentMineBindingImpl;
 import com.ralteza.pieceofteachingcapital.databinding.FragmentWordBindingImpl;
-import com.ralteza.pieceofteachingcapital.databinding.ItemBanner1BindingImpl;
+import com.ralteza.pieceofteachingcapital.databinding.ItemBannerBindingImpl;
 import com.ralteza.pieceofteachingcapital.databinding.ItemGoodBindingImpl;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_member, "fragment_member", FragmentMemberBindingImpl::new);
         add(R.layout.fragment_mine, "fragment_mine", FragmentMineBindingImpl::new);
         add(R.layout.fragment_word, "fragment_word", FragmentWordBindingImpl::new);
-        add(R.layout.item_banner, "item_banner", ItemBanner1BindingImpl::new);
+        add(R.layout.item_banner, "item_banner", ItemBannerBindingImpl::new);
         add(R.layout.item_good, "item_good", ItemGoodBindingImpl::new);
     }
 

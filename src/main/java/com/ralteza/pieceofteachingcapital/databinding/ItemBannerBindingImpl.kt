@@ -12,7 +12,7 @@ import com.ralteza.pieceofteachingcapital.data.bean.Banner
 /**
  * Binds one banner image from Banner.image.
  */
-open class ItemBanner1BindingImpl : ItemBanner1Binding {
+open class ItemBannerBindingImpl : ItemBannerBinding {
 
     /**
      * Dirty bits: 0x1 means the bean was set and 0x2 means a full rebind. executeBindings tests
@@ -24,7 +24,7 @@ open class ItemBanner1BindingImpl : ItemBanner1Binding {
 
     public override fun executeBindings() {
         var dirtyFlags: Long
-        synchronized(this@ItemBanner1BindingImpl) {
+        synchronized(this@ItemBannerBindingImpl) {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }

@@ -13,32 +13,32 @@ import androidx.databinding.ViewDataBinding;
 import com.ralteza.pieceofteachingcapital.R;
 import com.ralteza.pieceofteachingcapital.data.bean.Banner;
 
-public abstract class ItemBanner1Binding extends ViewDataBinding {
+public abstract class ItemBannerBinding extends ViewDataBinding {
     @Bindable
     protected Banner mBean;
 
-    public ItemBanner1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ItemBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public static ItemBanner1Binding bind(@NonNull View view) {
+    public static ItemBannerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemBanner1Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemBanner1Binding) bind(component, view, R.layout.item_banner);
+    public static ItemBannerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemBannerBinding) bind(component, view, R.layout.item_banner);
     }
 
     @NonNull
-    public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemBanner1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_banner, root, attachToRoot, component);
+    public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_banner, root, attachToRoot, component);
     }
 
     @Nullable
