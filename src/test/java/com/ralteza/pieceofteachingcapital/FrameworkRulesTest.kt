@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import preference.PreferenceUtil
 
-/** The rules and branches the framework-run jobs rest on. */
+/** The rules and branches the framework-run screens rest on. */
 @Config(qualifiers = "w480dp-h900dp")
 class FrameworkRulesTest : AppTest() {
 

@@ -37,9 +37,9 @@ import org.robolectric.shadows.ShadowToast
 import preference.PreferenceUtil
 import progress.SplashProgressRunnable
 
-/** Each job of the framework-run screens, driven from where the user starts it to its result. */
+/** Each flow of the framework-run screens, driven from where the user starts it to its result. */
 @Config(qualifiers = "w480dp-h900dp")
-class FrameworkJobsTest : AppTest() {
+class FrameworkScreensTest : AppTest() {
 
     @Test
     fun startAdvancesBarAndCountHandsBothAdConfigsToThePreloadAndShowsTheInterstitial() {
