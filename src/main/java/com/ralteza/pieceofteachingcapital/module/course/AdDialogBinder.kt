@@ -40,10 +40,10 @@ class AdDialogBinder(
         binding.ivClose.setOnClickListener(
             AdCloseClickListener(bindDialog, fragment, 3)
         )
-        // Tapping the label gives the fragment, dialog and shared result to the retry listener,
-        // which can run alongside the countdown.
+        // Tapping the label gives the fragment, dialog and shared result to the look-ad listener,
+        // which stops the countdown first.
         binding.tvLookAd.setOnClickListener(
-            DetailRetryClickListener(fragment, dialog, result)
+            DetailLookAdClickListener(fragment, dialog, result)
         )
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import kotlin.jvm.internal.Ref
 
-class DetailRetryClickListener(
+class DetailLookAdClickListener(
     private val fragment: DetailFragment,
     private val dialog: Dialog?,
     private val result: Ref.ObjectRef<String>,

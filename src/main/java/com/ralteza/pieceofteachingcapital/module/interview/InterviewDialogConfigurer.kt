@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 class InterviewDialogConfigurer(
     private val fragment: InterviewFragment,
-    private val id: Int
+    private val index: Int
 ) : (CommonBindDialog<DialogAdBinding>) -> Unit {
     /**
      * Layout and gravity are set on the dialog before the binder is attached, so the binder always
@@ -19,6 +19,6 @@ class InterviewDialogConfigurer(
     override fun invoke(dialog: CommonBindDialog<DialogAdBinding>) {
         dialog.layoutId = R.layout.dialog_ad
         dialog.setGravity(Gravity.CENTER)
-        dialog.bindAction = IdAdDialogBinder(fragment, id, dialog)
+        dialog.bindAction = IdAdDialogBinder(fragment, index, dialog)
     }
 }

@@ -15,7 +15,7 @@ class MainTabsSetup(
     tabHost: StableFragmentTabHost,
     fragmentManager: FragmentManager,
     context: Context
-) : BaseTabSetup(tabHost, fragmentManager, context, 0) {
+) : BaseTabSetup(tabHost, fragmentManager, context, MainActivity.defaultTab) {
 
     // 标签页内容容器 id
     override val tabContentId: Int = R.id.tab_content

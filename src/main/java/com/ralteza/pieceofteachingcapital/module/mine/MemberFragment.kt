@@ -20,8 +20,8 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
      * strings must stay equal.
      */
     object GuideLauncher {
-        fun launch(any: Any, guide: Boolean) {
-            val builder = IntentBuilder(any)
+        fun launch(source: Any, guide: Boolean) {
+            val builder = IntentBuilder(source)
             builder.putExtra("guide", guide)
             IntentBuilder.start(builder, MemberFragment::class.java)
         }
