@@ -13,7 +13,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 class AdDialogBinder(private val fragment: InterviewFragment, private val result: String,
     private val bindDialog: CommonBindDialog<DialogAdBinding>
-) : Function2<DialogAdBinding, Dialog?, Unit> {
+) : (DialogAdBinding, Dialog?) -> Unit {
     override fun invoke(dialogAdBinding: DialogAdBinding, dialog: Dialog?) {
         // 开启当前弹窗的计时器
         fragment.countDownTimer?.cancel()

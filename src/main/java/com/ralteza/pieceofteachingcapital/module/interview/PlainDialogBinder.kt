@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * Sets layout, centring and binding for the plain result dialog, with no ad step before it.
  */
-class PlainDialogBinder(private val result: String) : Function1<CommonBindDialog<DialogResultBinding>, Unit> {
+class PlainDialogBinder(private val result: String) : (CommonBindDialog<DialogResultBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogResultBinding>) {
         dialog.layoutId = R.layout.dialog_result
         dialog.setGravity(Gravity.CENTER)

@@ -5,7 +5,7 @@ import android.app.Dialog
 /**
  * Link action for index 0 when the countdown runs out; it shows the same link as FirstLinkAction.
  */
-class TimerFirstLinkAction(private val dialog: Dialog?, private val fragment: InterviewFragment) : Function0<Unit> {
+class TimerFirstLinkAction(private val dialog: Dialog?, private val fragment: InterviewFragment) : () -> Unit {
     override fun invoke() {
         dialog?.dismiss()
         fragment.showDownloadDialog("https://share.example/s/material-1?pwd=PLACEHOLDER")

@@ -5,7 +5,7 @@ import android.app.Dialog
 /**
  * Link action for index 2 when the countdown runs out; it matches ThirdLinkAction.
  */
-class TimerThirdLinkAction(private val dialog: Dialog?, private val fragment: InterviewFragment) : Function0<Unit> {
+class TimerThirdLinkAction(private val dialog: Dialog?, private val fragment: InterviewFragment) : () -> Unit {
     override fun invoke() {
         dialog?.dismiss()
         fragment.showDownloadDialog("https://share.example/s/material-3?pwd=PLACEHOLDER")

@@ -34,10 +34,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
             3 -> switchTab(3)
         }
     }
-    fun switchTab(i: Int) {
+    fun switchTab(index: Int) {
         // Does nothing until loadTab has run.
         tabSetup?.let {
-            it.mTabHost.setCurrentTab(i)
+            it.mTabHost.setCurrentTab(index)
         }
     }
     fun loadTab(){

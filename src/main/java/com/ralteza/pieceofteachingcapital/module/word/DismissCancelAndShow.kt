@@ -8,7 +8,7 @@ class DismissCancelAndShow(
     private val dialog: Dialog?,
     private val fragment: WordFragment,
     private val result: String
-) : Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         dialog?.dismiss()
         // Cancelling the countdown stops onFinish from also showing the reward ad and a second
